@@ -1,0 +1,9 @@
+package ru.telvetia.chat.presentation_layer.adapter.message
+
+import ru.telvetia.databinding.ItemChatProgressBarBinding
+
+/**
+ * Holds the binding for a progress bar row.
+ */
+class ChatProgressBarViewHolder(binding: ItemChatProgressBarBinding) :
+    ChatMessageBaseViewHolder<ItemChatProgressBarBinding>(binding)

@@ -1,0 +1,175 @@
+package ru.telvetia.consultation.presentation_layer.screen.main_consultation_home
+
+import android.os.Bundle
+
+import androidx.lifecycle.MutableLiveData
+
+import ru.telvetia.consultation.data_layer.model.`object`.ActivityKSA
+import ru.telvetia.consultation.data_layer.model.`object`.Consultation
+import ru.telvetia.consultation.data_layer.repository.repository_consultation.ConsultationRepository
+import ru.telvetia.consultation.presentation_layer.model.ConsultationSection
+import ru.telvetia.consultation.presentation_layer.model.ConsultationSectionItemViewModel
+import ru.telvetia.consultation.presentation_layer.model.SpeakerKSAItemViewModel
+import ru.telvetia.consultation.presentation_layer.screen.consultation_meeting_and_reporting.ReportingConfig
+import ru.telvetia.consultation.presentation_layer.screen.consultation_work_plan.WorkPlanConfig
+import ru.telvetia.core.data_layer.model.exception.HttpException
+import ru.telvetia.core.presentation_layer.adapter.pager.PagerItem
+import ru.telvetia.core.presentation_layer.model.ErrorData
+import ru.telvetia.core.presentation_layer.model.deep_link.AppSectionKey
+import ru.telvetia.core.presentation_layer.model.deep_link.DeepLink
+import ru.telvetia.core.presentation_layer.model.deep_link.DeepLinkEventData
+import ru.telvetia.core.presentation_layer.navigation.Dialogs
+import ru.telvetia.core.presentation_layer.navigation.Screens
+import ru.telvetia.core.presentation_layer.navigation.Widgets
+import ru.telvetia.core.presentation_layer.screen.analytic.OtherKsaActivitiesConfig
+import ru.telvetia.core.presentation_layer.screen.base.fragment.FragmentViewModel
+
+class ConsultationViewModel(
+    private val consultationRepository: ConsultationRepository
+) : FragmentViewModel() {
+
+    /**
+     * This holds the value from the last received consultation and stays null until one arrives.
+     */
+    var consultationSectionWorkPlan: ActivityKSA? = null
+
+    val isProgress = MutableLiveData<Boolean>()
+
+    val error = MutableLiveData<ErrorData>(null)
+
+    val speakers = MutableLiveData<List<PagerItem>>(emptyList())
+
+    val activities = MutableLiveData<List<ConsultationSectionItemViewModel>>(emptyList())
+
+    override fun onViewModelCreated(args: Bundle?) {
+        super.onViewModelCreated(args)
+        loadData()
+    }
+
+    private fun loadData() {
+        getLocalConsultation()
+    }
+
+    private fun onSpeakerDetailClicked(model: SpeakerKSAItemViewModel) {
+        showDialog(
+            Dialogs.speakerConsultationDetail(
+                name = model.speaker.fullName.orEmpty(),
+                activities = model.speaker.biography.orEmpty(),
+                image = model.speaker.smartphoneImage.orEmpty(),
+                activityKSAList = model.speaker.activities
+            )
+        )
+    }
+
+    val consultationSectionClickListener: (ConsultationSectionItemViewModel) -> Unit = {
+        onConsultationSectionClicked(it)
+    }
+
+    private fun onConsultationSectionClicked(model: ConsultationSectionItemViewModel) {
+        // VOTE opens through a deep link. Every other type pushes a screen with
+        // fromBottomNavigation = true.
+        when (model.consultationSection.type) {
+            ConsultationSection.Type.VOTE -> {
+                handleDeepLink(
+                    deepLinkEventData = DeepLinkEventData(DeepLink.AppScreen(AppSectionKey.VOTING, null))
+                )
+            }
+            ConsultationSection.Type.OTHER -> {
+                router.navigateTo(
+                    Screens.otherKsaActivities(OtherKsaActivitiesConfig(fromBottomNavigation = true))
+                )
+            }
+            ConsultationSection.Type.MEETINGS -> {
+                router.navigateTo(Screens.reporting(config = ReportingConfig(fromBottomNavigation = true)))
+            }
+            ConsultationSection.Type.WORK_PLAN -> {
+                router.navigateTo(
+                    Screens.workPlan(config = WorkPlanConfig(
+                        fromBottomNavigation = true,
+                        activityKsa = consultationSectionWorkPlan
+                    )
+                ))
+            }
+        }
+    }
+
+    private fun getLocalConsultation() {
+        isProgress.value = true
+
+        // If the cache read fails, both lists are set to null before the network is tried.
+        subscribeObservable(
+            request = consultationRepository::getAllFromCache,
+            doOnSuccess = { consultation ->
+                // An empty cache falls back to the network
+                if (consultation.activityKsaList.isNotEmpty() || consultation.shareholdersList.isNotEmpty()) {
+                    // A cache holding activities or shareholders is shown as is, and no remote
+                    // request follows.
+                    onConsultationReceived(consultation)
+                } else {
+                    getRemoteConsultation()
+                }
+            },
+            doOnError = {
+                onConsultationReceived(null)
+                getRemoteConsultation()
+            }
+        )
+    }
+
+    private fun getRemoteConsultation() {
+        // The spinner shows only while both lists are empty, so a network refresh over cached
+        // content runs without one.
+        isProgress.value = speakers.value.isNullOrEmpty() && activities.value.isNullOrEmpty()
+
+        subscribeObservable(
+            request = consultationRepository::getAllFromRemote,
+            doOnSuccess = { consultation ->
+                isProgress.value = false
+                error.value = null
+                onConsultationReceived(consultation = consultation)
+            },
+            doOnError = {
+                isProgress.value = false
+                if (speakers.value?.isEmpty() == true && activities.value?.isEmpty() == true) {
+                    // The error is set only when both lists are empty, so a failed request over
+                    // content already shown stays silent.
+                    error.value = parseErrorData(exception = HttpException.NetworkDisabled())
+                }
+            }
+        )
+    }
+
+    private fun onConsultationReceived(consultation: Consultation?) {
+        isProgress.value = false
+
+        // A null consultation sets both lists to null rather than empty. Each speaker's click
+        // listener builds a fresh SpeakerKSAItemViewModel from the same shareholder.
+        speakers.value = consultation?.shareholdersList?.map { shareholder ->
+            PagerItem(
+                Widgets.speaker(
+                    item = SpeakerKSAItemViewModel(shareholder = shareholder),
+                    clickListener = { onSpeakerDetailClicked(model = SpeakerKSAItemViewModel(shareholder = shareholder)) }
+                ))
+        }
+
+        // Activities whose key has no ConsultationSection.Type are dropped, so this list can be
+        // shorter than activityKsaList.
+        activities.value = consultation?.activityKsaList?.mapNotNull { activityKsa ->
+            ConsultationSection.Type.getByKey(key = activityKsa.key)?.let { type ->
+                ConsultationSectionItemViewModel(
+                    consultationSection = ConsultationSection(
+                        type = type,
+                        title = ConsultationSection.Type.getTitleStringResByKey(key = activityKsa.key),
+                        imageUrl = activityKsa.image
+                    )
+                )
+            }
+        }
+
+        // The first WORK_PLAN activity is kept for navigation to the work plan screen. It is null
+        // when there is none or when the consultation is null.
+        consultationSectionWorkPlan = consultation?.activityKsaList?.firstOrNull {
+            ConsultationSection.Type.getByKey(key = it.key) == ConsultationSection.Type.WORK_PLAN
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ru.telvetia.core.presentation_layer.model
+
+/**
+ * Акция на главной.
+ */
+data class HomeStock(
+    val id: Long
+)

@@ -1,0 +1,34 @@
+package ru.telvetia.core.utils
+
+import android.content.Context
+import android.graphics.Bitmap
+import coil.bitmap.BitmapPool
+import coil.size.Size
+import coil.transform.Transformation
+import ru.telvetia.core.extension.createBitmapWithBorder
+
+/**
+ * Coil transformation that delegates to createBitmapWithBorder. It does not use the pool or the
+ * requested size.
+ */
+class BorderTransformation(
+    private val context: Context,
+    private val borderSize: Float,
+    private val borderColor: Int
+) : Transformation {
+
+    /**
+     * Every instance returns the same key, whatever its border size or colour.
+     */
+    override fun key(): String {
+        return BorderTransformation::class.java.name
+    }
+
+    override suspend fun transform(pool: BitmapPool, input: Bitmap, size: Size): Bitmap {
+        return input.createBitmapWithBorder(
+            context,
+            borderSize,
+            borderColor
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package ru.telvetia.events.presentation_layer.adapter.events_list
+
+import android.view.ViewGroup
+import ru.telvetia.R
+import ru.telvetia.core.presentation_layer.adapter.base.BaseBindingAdapter
+import ru.telvetia.databinding.ItemEventBinding
+import ru.telvetia.events.presentation_layer.model.EventItemViewModel
+
+class EventsListAdapter : BaseBindingAdapter<EventItemViewModel, EventsListViewHolder>() {
+
+    /**
+     * While this is null, clicks on a row do nothing.
+     */
+    var listener: ((EventItemViewModel) -> Unit)? = null
+
+    init {
+        setDiffUtilCallback(EventsDiffUtilCallback())
+    }
+
+    override fun createViewHolderInstance(parent: ViewGroup,
+                                          viewType: Int): EventsListViewHolder =
+        EventsListViewHolder(
+            inflate<ItemEventBinding>(parent, R.layout.item_event)
+        )
+
+    override fun onBindViewHolder(holder: EventsListViewHolder, position: Int) {
+        super.onBindViewHolder(holder, position)
+        // The item is looked up when the row is clicked, using the position captured at bind time.
+        holder.binding.clickLayout.setOnClickListener {
+            listener?.invoke(getItem(position))
+        }
+    }
+}

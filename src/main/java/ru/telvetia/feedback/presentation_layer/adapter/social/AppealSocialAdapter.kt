@@ -1,0 +1,32 @@
+package ru.telvetia.feedback.presentation_layer.adapter.social
+
+import android.view.ViewGroup
+import ru.telvetia.R
+import ru.telvetia.core.presentation_layer.adapter.base.BaseBindingAdapter
+import ru.telvetia.databinding.ItemAppealSocialBinding
+import ru.telvetia.feedback.data_layer.model.`object`.AppealSocial
+
+class AppealSocialAdapter
+    : BaseBindingAdapter<AppealSocial, AppealSocialViewHolder>() {
+
+    init {
+        // Set in init so the diff callback is in place before any list reaches the adapter.
+        setDiffUtilCallback(AppealSocialAdapterDiffUtilCallback())
+    }
+
+    var listener: ((AppealSocial) -> Unit)? = null
+
+    override fun createViewHolderInstance(parent: ViewGroup, viewType: Int) =
+        AppealSocialViewHolder(inflate(parent, R.layout.item_appeal_social) as ItemAppealSocialBinding)
+
+    override fun onBindViewHolder(holder: AppealSocialViewHolder, position: Int) {
+        super.onBindViewHolder(holder, position)
+
+        (holder.binding as ItemAppealSocialBinding).socialButton.setOnClickListener {
+            // The listener is read at click time, so assigning it after binding still takes
+            // effect.
+            listener?.invoke(getItem(position))
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package ru.telvetia.meeting.data_layer.database.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import ru.telvetia.meeting.data_layer.model.entity.ConsultingEntity
+
+/**
+ * Room DAO for cached consulting rows.
+ */
+@Dao
+internal interface ConsultingDao {
+
+    /**
+     * Returns all rows with no filter; the nullable return type forces a null check.
+     */
+    @Query("SELECT * FROM ConsultingEntity")
+    fun getAll(): List<ConsultingEntity>?
+
+    @Query("SELECT * FROM ConsultingEntity WHERE id LIKE :id LIMIT 1")
+    fun getOne(id: Long?): ConsultingEntity?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertAll(entities: List<ConsultingEntity>)
+
+    /**
+     * Deletes every consulting row in one statement.
+     */
+    @Query("DELETE FROM ConsultingEntity")
+    fun clear()
+}

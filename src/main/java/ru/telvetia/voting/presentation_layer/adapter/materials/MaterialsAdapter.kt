@@ -1,0 +1,30 @@
+package ru.telvetia.voting.presentation_layer.adapter.materials
+
+import android.view.ViewGroup
+import ru.telvetia.R
+import ru.telvetia.core.presentation_layer.adapter.base.BaseBindingAdapter
+import ru.telvetia.databinding.ItemMaterialBinding
+import ru.telvetia.voting.presentation_layer.model.MaterialItemViewModel
+
+class MaterialsAdapter : BaseBindingAdapter<MaterialItemViewModel, MaterialsViewHolder>() {
+
+	/**
+	 * Read when the click happens, so it can be set after rows are bound; while it is null, taps
+	 * on a row do nothing.
+	 */
+	var clickListener: ((MaterialItemViewModel) -> Unit)? = null
+
+	override fun createViewHolderInstance(parent: ViewGroup, viewType: Int): MaterialsViewHolder {
+		val binding = inflate(parent, R.layout.item_material) as ItemMaterialBinding
+		return MaterialsViewHolder(binding)
+	}
+
+	override fun onBindViewHolder(holder: MaterialsViewHolder, position: Int) {
+		super.onBindViewHolder(holder, position)
+		(holder.binding as ItemMaterialBinding).clickLayout.setOnClickListener {
+			// The item is looked up when tapped, using the position captured when the row was
+			// bound.
+			clickListener?.invoke(getItem(position))
+		}
+	}
+}

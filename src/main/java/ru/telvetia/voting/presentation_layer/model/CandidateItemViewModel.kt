@@ -1,0 +1,17 @@
+package ru.telvetia.voting.presentation_layer.model
+
+import androidx.lifecycle.MutableLiveData
+
+import ru.telvetia.voting.data_layer.model.`object`.Candidate
+import ru.telvetia.voting.data_layer.model.`object`.QuestionResult
+
+class CandidateItemViewModel(val candidate: Candidate, val result: MutableLiveData<QuestionResult>) {
+
+    fun displayName(): String? = candidate.name?.trim()
+
+    /**
+     * A description of only whitespace counts as absent.
+     */
+    fun hasDescription(): Boolean = !candidate.description?.trim().isNullOrEmpty()
+
+}
