@@ -74,23 +74,23 @@ import ru.terrakok.cicerone.Cicerone
  */
 class App : Application() {
 
-    private lateinit var appComponent: AppComponent
+    @get:JvmName("appComponent") lateinit var appComponent: AppComponent
 
     /**
      * Every feature component takes appComponent as its dependency, so each one must be assigned
      * after it.
      */
-    private lateinit var newsComponent: NewsComponent
-    private lateinit var consultationComponent: ConsultationComponent
-    private lateinit var reportingComponent: ReportingComponent
-    private lateinit var eventsComponent: EventsComponent
-    private lateinit var otherKsaActivityComponent: OtherKsaActivityComponent
-    private lateinit var privilegesComponent: PrivilegesComponent
-    private lateinit var quotesComponent: QuotesComponent
-    private lateinit var votingComponent: VotingComponent
-    private lateinit var feedbackComponent: FeedbackComponent
-    private lateinit var bannersComponent: BannersComponent
-    private lateinit var meetingComponent: MeetingComponent
+    @get:JvmName("newsComponent") lateinit var newsComponent: NewsComponent
+    @get:JvmName("consultationComponent") lateinit var consultationComponent: ConsultationComponent
+    @get:JvmName("reportingComponent") lateinit var reportingComponent: ReportingComponent
+    @get:JvmName("eventsComponent") lateinit var eventsComponent: EventsComponent
+    @get:JvmName("otherKsaActivityComponent") lateinit var otherKsaActivityComponent: OtherKsaActivityComponent
+    @get:JvmName("privilegesComponent") lateinit var privilegesComponent: PrivilegesComponent
+    @get:JvmName("quotesComponent") lateinit var quotesComponent: QuotesComponent
+    @get:JvmName("votingComponent") lateinit var votingComponent: VotingComponent
+    @get:JvmName("feedbackComponent") lateinit var feedbackComponent: FeedbackComponent
+    @get:JvmName("bannersComponent") lateinit var bannersComponent: BannersComponent
+    @get:JvmName("meetingComponent") lateinit var meetingComponent: MeetingComponent
 
     companion object {
 
@@ -99,8 +99,8 @@ class App : Application() {
          * getCicerone or getWidgetCicerone before onCreate has run throws, because these are still
          * unassigned.
          */
-        private lateinit var cicerone: Cicerone<BaseRouter>
-        private lateinit var widgetCicerone: Cicerone<WidgetRouter>
+        @get:JvmName("cicerone") lateinit var cicerone: Cicerone<BaseRouter>
+        @get:JvmName("widgetCicerone") lateinit var widgetCicerone: Cicerone<WidgetRouter>
 
         fun getCicerone(): Cicerone<BaseRouter> = cicerone
         fun getWidgetCicerone(): Cicerone<WidgetRouter> = widgetCicerone
@@ -123,7 +123,7 @@ class App : Application() {
     /**
      * Null until a caller sets it. Nothing in this class assigns it.
      */
-    private var currentActivityName: String? = null
+    @get:JvmName("currentActivityName") @set:JvmName("currentActivityName") var currentActivityName: String? = null
 
     fun getCurrentActivityName(): String? = currentActivityName
 

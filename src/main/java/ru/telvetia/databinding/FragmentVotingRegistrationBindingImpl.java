@@ -1161,7 +1161,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
             this.phoneNumberClearButton.setOnClickListener(mCallback21);
             // Installs the inverse listener that writes the checkbox state back into
             // isAgreementChecked.
-            CompoundButtonBindingAdapter.setListeners(this.agreementCheckBox, (CompoundButtonBindingAdapter.OnCheckedChangeListener)null, agreementCheckBoxandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.agreementCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, agreementCheckBoxandroidCheckedAttrChanged);
             this.sendCodeButton.setOnClickListener(mCallback22);
             TextViewBindingAdapter.setTextWatcher(this.codeEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, codeEditTextandroidTextAttrChanged);
             this.codeClearButton.setOnClickListener(mCallback23);

@@ -128,7 +128,7 @@ private fun Number.formatRoubles(pattern: String, fractionDigits: Int): String {
 }
 
 fun BigDecimal.hasDecimalPart(): Boolean {
-    return !(remainder(BigDecimal.ONE) == BigDecimalDefaultDouble())
+    return remainder(BigDecimal.ONE).signum() != 0
 }
 
 /**

@@ -40,7 +40,7 @@ fun String.toUri(): Uri? {
     }
 }
 
-fun String?.isUri() = this?.toUri() != null
+fun String?.isUri() = !isNullOrBlank() && this?.toUri() != null
 
 fun String.getDigits() = filter {
     it.isDigit()
@@ -55,9 +55,8 @@ fun String.getFileNameFromUrl() = split("/").lastOrNull()
 fun String.getFileNameFromUrlWithoutExtension() =
         split("/")
                 .lastOrNull()
-                ?.substringAfterLast(
-                        delimiter = '.',
-                        missingDelimiterValue = ""
+                ?.substringBeforeLast(
+                        delimiter = '.'
                 )
 
 fun String.getLinkDomain() = substringAfter("://")

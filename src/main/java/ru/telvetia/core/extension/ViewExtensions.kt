@@ -131,7 +131,7 @@ fun RecyclerView.addOnScrollToTopListener(linearLayoutManager: LinearLayoutManag
             // Other adapters use position 1, so the callback fires when the first visible item is
             // at position 0 or 1.
             val firstVisibleItemPosition = when (val adapter = recyclerView.adapter) {
-                is ChatMessageAdapter -> adapter.getFirstNotHiddenItemPosition()
+                is ChatMessageAdapter -> adapter.firstNotHiddenItemPosition
                 else -> 1
             }
             // A negative dy limits this to upward scrolls. It fires on each such scroll event

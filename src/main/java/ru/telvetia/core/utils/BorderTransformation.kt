@@ -18,10 +18,10 @@ class BorderTransformation(
 ) : Transformation {
 
     /**
-     * Every instance returns the same key, whatever its border size or colour.
+     * The key carries the border size and colour, so differently bordered results are cached apart.
      */
     override fun key(): String {
-        return BorderTransformation::class.java.name
+        return "${BorderTransformation::class.java.name}-$borderSize-$borderColor"
     }
 
     override suspend fun transform(pool: BitmapPool, input: Bitmap, size: Size): Bitmap {

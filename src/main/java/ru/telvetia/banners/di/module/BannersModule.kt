@@ -33,9 +33,9 @@ class BannersModule {
         // and their viewed marks live in one database.
         return BannersRepositoryImpl(
             mainApiActual = mainApiActual,
-            bannersDao = database.bannersDao(),
-            bannersViewedDao = database.bannersViewedDao(),
-            bannersConverter = bannersConverter
+            bannerDao = database.bannersDao(),
+            bannerViewedDao = database.bannersViewedDao(),
+            converter = bannersConverter
         )
     }
 

@@ -11,12 +11,12 @@ import ru.telvetia.chat.presentation_layer.model.ChatMessageDraft
 import ru.telvetia.core.data_layer.model.exception.HttpException
 
 /**
- * Most lookups return nullable types, so callers must handle null as well as an empty list.
+ * Lookups return the loaded values and throw on failure, so callers handle an empty list.
  */
 interface ChatRepository {
     fun getUserChatList() : List<Chat>
-    fun getChat(chatId : String) : Chat?
-    fun changeChatIsFavorite(chatId : String, toFavorite : Boolean) : Chat?
+    fun getChat(chatId : String) : Chat
+    fun changeChatIsFavorite(chatId : String, toFavorite : Boolean) : Chat
     fun addChatListChangeListener(listener : ChatListChangeListener)
     fun removeChatListChangeListener(listener : ChatListChangeListener)
     /**
@@ -25,14 +25,14 @@ interface ChatRepository {
      * default and cannot redeclare it.
      */
     @Throws(IOException::class, HttpException::class)
-    fun getChatMessagesList(chatId : String, packNumber: Int? = null) : List<MessagePack>?
+    fun getChatMessagesList(chatId : String, packNumber: Int? = null) : List<MessagePack>
     @Throws(IOException::class, HttpException::class)
-    fun getMessagePackList(chatId : String, cachedMessagePackList: List<MessagePack>, necessaryPackNumbersList : List<Int>) : List<MessagePack>?
-    fun getMessagePackList(chatId : String, cachedMessagePackList: List<MessagePack>, messageId: String) : List<MessagePack>?
+    fun getMessagePackList(chatId : String, cachedMessagePackList: List<MessagePack>, necessaryPackNumbersList : List<Int>) : List<MessagePack>
+    fun getMessagePackList(chatId : String, cachedMessagePackList: List<MessagePack>, messageId: String) : List<MessagePack>
     @Throws(IOException::class, HttpException::class)
-    fun sendMessage(chatMessageDraft : ChatMessageDraft) : ChatMessage?
+    fun sendMessage(chatMessageDraft : ChatMessageDraft) : ChatMessage
     fun deleteMessage(messageId: String): Boolean
-    fun getPacksChanges(chatId : String) : List<MessagePackChanges>?
+    fun getPacksChanges(chatId : String) : List<MessagePackChanges>
     fun makeMessageAsRead(messageId: String): Boolean
     fun handleChatTasksNewMessage(chatId : String,
                                   cachedMessagePackList: List<MessagePack>,

@@ -27,6 +27,7 @@ import ru.telvetia.chat.extension.sortByOrder
 import ru.telvetia.chat.presentation_layer.model.ChatMessageDraft
 import ru.telvetia.chat.utils.ChatUtil
 import ru.telvetia.core.data_layer.app_settings.AppSettings
+import ru.telvetia.core.data_layer.app_settings.userId
 import ru.telvetia.core.data_layer.network.api.MainApiActual
 
 class ChatRepositoryImpl(
@@ -95,15 +96,15 @@ class ChatRepositoryImpl(
         // A reply request carries only the replied message id and no chatId.
         return if (chatMessageDraft.replyToMessageData?.id != null) {
             mainApiActual.replyMessage(
-                messageId = chatMessageDraft.replyToMessageData?.id?.toRequestBody(plainTextMediaType),
+                messageId = chatMessageDraft.replyToMessageData?.id.orEmpty().toRequestBody(plainTextMediaType),
                 body = chatMessageDraft.body?.toRequestBody(plainTextMediaType),
-                photos = attachments,
+                attachments = attachments,
             ).execute()
         } else {
             mainApiActual.sendMessage(
-                chatId = chatMessageDraft.chatId?.toRequestBody(plainTextMediaType),
+                chatId = chatMessageDraft.chatId.orEmpty().toRequestBody(plainTextMediaType),
                 body = chatMessageDraft.body?.toRequestBody(plainTextMediaType),
-                photos = attachments,
+                attachments = attachments,
             ).execute()
         }.let {
             chatMessageConverter.bodyToModel(it)
@@ -200,11 +201,11 @@ class ChatRepositoryImpl(
             // Messages are only appended when no pack had to be reloaded; otherwise the reloaded
             // packs already carry the server state.
             sortedNewMessages.forEach { newMessage ->
-                val lastCachedMessage = messagePackList.last().messages.last()
+                val lastCachedMessage = messagePackList.lastOrNull()?.messages?.lastOrNull()
                 // Если входящее сообщение старее чем последнее, которое мы закешировали, то игнорируем его.
-                if (newMessage.isComesAfter(lastCachedMessage)) {
+                if (lastCachedMessage == null || newMessage.isComesAfter(lastCachedMessage)) {
                     // та же пачка - дописываем в неё, иначе нужно начать новую пачку
-                    if (newMessage.packNumber == lastCachedMessage.packNumber) {
+                    if (lastCachedMessage != null && newMessage.packNumber == lastCachedMessage.packNumber) {
                         messagePackList.last().addNewMessage(newMessage)
                     } else {
                         // A message from another pack starts a new pack at the end, so the list

@@ -57,8 +57,8 @@ class ConsultationModule {
         activityKsaConverter: ActivityKsaConverter
     ): ConsultationRepository =
         ConsultationRepositoryImpl(
-            shareHoldersDao = database.shareholdersDao(),
-            activityKsaDao = database.activityKSADao(),
+            shareholdersDao = database.shareholdersDao(),
+            activityKSADao = database.activityKSADao(),
             mainApiActual = mainApiActual,
             shareholderConverter = shareHoldersConverter,
             activityKsaConverter = activityKsaConverter,

@@ -56,9 +56,9 @@ class OtherKsaActivityModule {
         otherKsaActivityConverter: OtherKsaActivityConverter
     ): OtherKsaActivityRepository =
         OtherKsaActivityRepositoryImpl(
-            otherActivityDao = database.otherDao(),
+            otherDao = database.otherDao(),
             mainApiActual = mainApiActual,
-            otherKsaActivityConverter = otherKsaActivityConverter,
+            ksaActivityConverter = otherKsaActivityConverter,
         )
 
     }

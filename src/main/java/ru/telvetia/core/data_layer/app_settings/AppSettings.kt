@@ -61,3 +61,5 @@ interface AppSettings {
     fun chatFeatureOn(): Boolean
     fun chatFeatureOn(chatFeatureOn: Boolean)
 }
+
+val AppSettings.userId: String? get() = getUserId()

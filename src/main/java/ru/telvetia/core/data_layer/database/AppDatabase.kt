@@ -1,6 +1,8 @@
 package ru.telvetia.core.data_layer.database
 
+import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 
 import ru.telvetia.banners.data_layer.database.dao.BannerViewedDao
 import ru.telvetia.banners.data_layer.database.dao.BannersDao
@@ -32,10 +34,75 @@ import ru.telvetia.stocks.data_layer.database.dao.CalculusDao
 import ru.telvetia.stocks.data_layer.database.dao.MarketStockDao
 import ru.telvetia.stocks.data_layer.database.dao.StocksDao
 
+import ru.telvetia.banners.data_layer.model.entity.BannerEntity
+import ru.telvetia.banners.data_layer.model.entity.BannerViewedEntity
+import ru.telvetia.consultation.data_layer.model.entity.ActivityKSAEntity
+import ru.telvetia.consultation.data_layer.model.entity.OtherKsaActivityEntity
+import ru.telvetia.consultation.data_layer.model.entity.ReportingEntity
+import ru.telvetia.consultation.data_layer.model.entity.ShareholdersEntity
+import ru.telvetia.core.data_layer.model.entity.AnalyticsEntity
+import ru.telvetia.core.data_layer.model.entity.AppPageEntity
+import ru.telvetia.core.data_layer.model.entity.AppSectionEntity
+import ru.telvetia.core.data_layer.model.entity.RegionEntity
+import ru.telvetia.core.data_layer.model.entity.RegionSelectedEntity
+import ru.telvetia.core.data_layer.model.entity.TrainingEntity
+import ru.telvetia.events.data_layer.model.entity.EventEntity
+import ru.telvetia.meeting.data_layer.model.entity.AgendaEntity
+import ru.telvetia.meeting.data_layer.model.entity.ConsultingEntity
+import ru.telvetia.meeting.data_layer.model.entity.GalleryEntity
+import ru.telvetia.meeting.data_layer.model.entity.MainMeetingEntity
+import ru.telvetia.meeting.data_layer.model.entity.MeetingMapFloorEntity
+import ru.telvetia.meeting.data_layer.model.entity.SpeakerEntity
+import ru.telvetia.news.data_layer.model.entity.NewsCategoryEntity
+import ru.telvetia.news.data_layer.model.entity.NewsEntity
+import ru.telvetia.news.data_layer.model.entity.NewsFavoriteEntity
+import ru.telvetia.privileges.data_layer.model.entity.PrivilegeEntity
+import ru.telvetia.quotes.data_layer.model.entity.InvestmentEntity
+import ru.telvetia.quotes.data_layer.model.entity.QuoteEntity
+import ru.telvetia.quotes.data_layer.model.entity.UserQuoteEntity
+import ru.telvetia.stocks.data_layer.model.entity.CalculusEntity
+import ru.telvetia.stocks.data_layer.model.entity.MarketStockEntity
+import ru.telvetia.stocks.data_layer.model.entity.StockEntity
+
 /**
  * Room generates the concrete subclass and the implementation of each abstract DAO getter. Each
  * DAO's queries are checked at build time against the entities this database declares.
  */
+@Database(
+    entities = [
+        NewsCategoryEntity::class,
+        NewsEntity::class,
+        NewsFavoriteEntity::class,
+        QuoteEntity::class,
+        InvestmentEntity::class,
+        UserQuoteEntity::class,
+        OtherKsaActivityEntity::class,
+        PrivilegeEntity::class,
+        CalculusEntity::class,
+        StockEntity::class,
+        MarketStockEntity::class,
+        MeetingMapFloorEntity::class,
+        MainMeetingEntity::class,
+        GalleryEntity::class,
+        ConsultingEntity::class,
+        AgendaEntity::class,
+        SpeakerEntity::class,
+        ReportingEntity::class,
+        ShareholdersEntity::class,
+        ActivityKSAEntity::class,
+        RegionEntity::class,
+        RegionSelectedEntity::class,
+        EventEntity::class,
+        AppPageEntity::class,
+        AppSectionEntity::class,
+        BannerEntity::class,
+        BannerViewedEntity::class,
+        AnalyticsEntity::class,
+        TrainingEntity::class
+    ],
+    version = AppDatabase.DB_VERSION
+)
+@TypeConverters(DatabaseConverter::class)
 abstract class AppDatabase : RoomDatabase(){
     abstract fun newsDao(): NewsDao
     abstract fun newsCategoriesDao(): NewsCategoriesDao

@@ -59,19 +59,17 @@ class FilesManagerImpl(private val app: Context) : FilesManager {
         if (inputStream == null) {
             return null
         }
-        val bytes = ByteArray(inputStream.available())
-        inputStream.read(bytes)
+        val bytes = inputStream.use { it.readBytes() }
         // Taking .name drops any directory parts of the provider's name, so the file is placed
         // directly in the temp directory.
         val fileName = File(getDisplayFileName(uri)).name
-        // "." or ".." would resolve to the temp directory or its parent, not a file.
-        if (fileName == "." || fileName == "..") {
+        // An empty name, "." or ".." would resolve to the temp directory or its parent, not a file.
+        if (fileName.isEmpty() || fileName == "." || fileName == "..") {
             return null
         }
         val tempDir = getTempDir()
         val file = File(tempDir, fileName)
-        val fileOutputStream = FileOutputStream(file)
-        fileOutputStream.write(bytes)
+        FileOutputStream(file).use { it.write(bytes) }
         return file
     }
 
@@ -114,8 +112,8 @@ class FilesManagerImpl(private val app: Context) : FilesManager {
     }
 
     private fun getDisplayFileName(uri: Uri): String {
-        var result = ""
-        // Only content: URIs are queried; any other scheme gives an empty name.
+        var result = uri.lastPathSegment ?: ""
+        // Only content: URIs are queried; any other scheme keeps the last path segment.
         if (uri.scheme == "content") {
             val cursor = app.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
             cursor?.use { cursorValue ->

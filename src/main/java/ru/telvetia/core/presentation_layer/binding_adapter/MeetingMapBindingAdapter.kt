@@ -53,6 +53,6 @@ fun MeetingMapView.setSelectedFloor(
 
 @BindingAdapter("isChecked")
 fun PulsatorLayout.isChecked(isChecked: Boolean) {
-    if (isChecked) findViewById<PulsatorLayout>(R.id.pulsator).start()
-    else findViewById<PulsatorLayout>(R.id.pulsator).stop()
+    if (isChecked) findViewById<PulsatorLayout>(R.id.pulsator)!!.start()
+    else findViewById<PulsatorLayout>(R.id.pulsator)!!.stop()
 }

@@ -27,9 +27,9 @@ class LineChartMarkerView(
 
     override fun refreshContent(e: Entry?, highlight: Highlight?) {
         // A null entry leaves both labels empty.
-        findViewById<TextView>(R.id.price_text_view).text = (e?.y?.roundToDouble(4) ?: "")
+        findViewById<TextView>(R.id.price_text_view)!!.text = (e?.y?.roundToDouble(4) ?: "")
             .toString()
-        findViewById<TextView>(R.id.time_text_view).text = e
+        findViewById<TextView>(R.id.time_text_view)!!.text = e
             ?.x
             ?.toLong()
             ?.displayDate("dd.MM")

@@ -26,13 +26,13 @@ fun ViewGroup.setError(error: ErrorData?) {
 
     val darkBackgroundImageView = findViewById<ImageView>(R.id.dark_background_image_view)
     // The dark background image is shown only when night mode is on.
-    darkBackgroundImageView.visibility = if (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES) View.VISIBLE else View.GONE
-    findViewById<ImageView>(R.id.background_image_view).setImageResource(error.bgIconRes)
-    findViewById<ImageView>(R.id.icon_image_view).setImageResource(error.iconRes)
+    darkBackgroundImageView!!.visibility = if (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES) View.VISIBLE else View.GONE
+    findViewById<ImageView>(R.id.background_image_view)!!.setImageResource(error.bgIconRes)
+    findViewById<ImageView>(R.id.icon_image_view)!!.setImageResource(error.iconRes)
     // A textRes of zero or below, such as the -1 from notFound, clears the message.
-    if (error.textRes > 0) findViewById<TextView>(R.id.message_text_view).setText(error.textRes)
-    else findViewById<TextView>(R.id.message_text_view).text = null
-    val layoutParams = findViewById<ImageView>(R.id.background_image_view).layoutParams as FrameLayout.LayoutParams
+    if (error.textRes > 0) findViewById<TextView>(R.id.message_text_view)!!.setText(error.textRes)
+    else findViewById<TextView>(R.id.message_text_view)!!.text = null
+    val layoutParams = findViewById<ImageView>(R.id.background_image_view)!!.layoutParams as FrameLayout.LayoutParams
     layoutParams.gravity = error.bgIconGravity
     // bgIconMargin is a dimension resource ID that is turned into a top margin in pixels; 0 leaves
     // the layout's margins unchanged.

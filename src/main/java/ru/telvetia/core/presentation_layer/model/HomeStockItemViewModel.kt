@@ -17,7 +17,7 @@ class HomeStockItemViewModel(val userQuote: UserQuote){
         get() = userQuote.name
 
     val description: String
-        get() = userQuote.description
+        get() = userQuote.description.orEmpty()
 
     val displayedPrice: String
         get() = userQuote.changedPrice.toString()

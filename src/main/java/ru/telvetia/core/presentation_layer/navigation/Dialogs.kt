@@ -47,9 +47,9 @@ object Dialogs {
     }
 
     /**
-     * The listener gets a String and the chosen Material.
+     * The listener gets a nullable String and the chosen Material.
      */
-    fun materialsList(meeting: Meeting, listener: (String, Material) -> Unit): MaterialsListDialog {
+    fun materialsList(meeting: Meeting, listener: (String?, Material) -> Unit): MaterialsListDialog {
         return MaterialsListDialog.newInstance(meeting, listener)
     }
 
@@ -61,7 +61,7 @@ object Dialogs {
      * meetingId may be null and is passed through as is. The listener has the same shape as in
      * materialsList.
      */
-    fun questionInfo(meetingId: String?, question: Question, listener: (String, Material) -> Unit): QuestionInfoDialog {
+    fun questionInfo(meetingId: String?, question: Question, listener: (String?, Material) -> Unit): QuestionInfoDialog {
         return QuestionInfoDialog.newInstance(meetingId, question, listener)
     }
 

@@ -263,7 +263,7 @@ object Screens {
              */
             override fun getFragment() = NewsFilterFragment.newInstance(
                 filter = filter,
-                onApplyListener = listener
+                listener = listener
             )
         }
     }

@@ -88,7 +88,7 @@ class AppMessagingService : FirebaseMessagingService() {
         // The repository call runs on the io scheduler, and an error is only printed, so the new
         // token is not retried here.
         registerDisposable = Observable.fromCallable {
-            userPushRepository.onFirebaseTokenReceived(p0, app.isSplashLaunched)
+            userPushRepository.onFirebaseTokenReceived(p0, app.isSplashLaunched())
             Unit
         }
             .subscribeOn(Schedulers.io())

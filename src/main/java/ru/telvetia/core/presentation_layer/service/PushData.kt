@@ -19,6 +19,7 @@ data class PushData(
         const val ID = "id"
         const val CONTENT_TYPE = "contentType"
         const val CONTENT_ID = "contentId"
+        const val PUSH_DATA = "push_data"
 
         /**
          * A missing id becomes "". Title and body come only from the notification payload, so a
@@ -34,11 +35,13 @@ data class PushData(
             )
 
         /**
-         * A null bundle gives null. Title and body are set to "" rather than null, and the other
-         * fields use the same keys as the data payload.
+         * A null bundle gives null. Push data put by getIntent under PUSH_DATA is taken as it is
+         * (null when none was given). Otherwise title and body are set to "" rather than null, and
+         * the other fields use the same keys as the data payload.
          */
         fun fromIntentExtras(args: Bundle?): PushData? {
             return if (args == null) null
+            else if (args.containsKey(PUSH_DATA)) args.getParcelable(PUSH_DATA)
             else PushData(
                 args.getString(ID) ?: "",
                 "",

@@ -12,6 +12,6 @@ import ru.telvetia.events.data_layer.model.`object`.EventsFilterParams
  */
 interface EventsRepository : CacheRepository<String, Event> {
     fun getFilteredEvents(filter: EventsFilterParams): List<Event>
-    override fun getOneFromRemote(eventId: String): Event?
+    fun getOneFromRemote(eventId: String): Event?
     fun register(request: EventRegistrationRequest): EventRegistrationResponseBody?
 }

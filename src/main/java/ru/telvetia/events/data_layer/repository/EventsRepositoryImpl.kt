@@ -26,7 +26,7 @@ class EventsRepositoryImpl(
     private val regionsDao: RegionsDao,
     private val mainApiActual: MainApiActual,
     private val eventsConverter: EventsConverter
-) : BaseCacheRepository<String, EventBody, Event, EventEntity>(), EventsRepository {
+) : BaseCacheRepository<String, Event>(), EventsRepository {
     override fun getOneFromRemote(eventId: String): Event? {
         return eventsConverter.bodyToModel(mainApiActual.getEventById(eventId).execute())
     }
@@ -44,7 +44,7 @@ class EventsRepositoryImpl(
 
     override fun getAllFromRemote(): List<Event> {
         // A null response yields an empty list instead of failing.
-        return mainApiActual.eventsList.execute()?.map { body ->
+        return mainApiActual.getEventsList().execute()?.map { body ->
             eventsConverter.bodyToModel(body)
         } ?: listOf()
     }
@@ -55,8 +55,8 @@ class EventsRepositoryImpl(
      * past since false sorts first.
      */
     override fun getAll(cachePolicy: CachePolicy): List<Event> {
-        return super.getAll(cachePolicy).sortedBy {
-            it.isPast
+        return super<BaseCacheRepository>.getAll(cachePolicy).sortedBy {
+            it.isPast()
         }.sortedByDescending {
             it.plannedDate
         }
@@ -95,7 +95,7 @@ class EventsRepositoryImpl(
                 regions.firstOrNull { it.region.id == region.id }
             })
         }.sortedBy {
-            it.isPast
+            it.isPast()
         }.sortedByDescending {
             it.plannedDate
         }

@@ -8,7 +8,7 @@ import ru.telvetia.events.data_layer.model.`object`.Event
  * The color and background methods return resource ids chosen by event.isFuture(). The date
  * methods return null when plannedDate is null.
  */
-class EventItemViewModel(private val event: Event) {
+class EventItemViewModel(val event: Event) {
 
     fun textColor(): Int =
         if (event.isFuture()) R.color.white_text_color else R.color.events_item_past_text_color
@@ -26,8 +26,6 @@ class EventItemViewModel(private val event: Event) {
         } else {
             R.drawable.events_past_item_date_background
         }
-
-    fun getEvent(): Event = event
 
     var separatorTitle: String? = null
 

@@ -13,7 +13,7 @@ import ru.telvetia.feedback.presentation_layer.screen.feedback.FeedbackFragment
  */
 @Component(dependencies = [AppComponent::class], modules = [FeedbackModule::class])
 @PerFeature
-internal interface FeedbackComponent {
+interface FeedbackComponent {
 
     fun feedbackRepository(): FeedbackRepository
 

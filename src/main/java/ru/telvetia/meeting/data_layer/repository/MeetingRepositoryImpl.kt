@@ -76,7 +76,7 @@ class MeetingRepositoryImpl(
 
     private fun getAllMainMeetingFromCache(): MainMeeting? {
         // Only the first stored row is used. Returns null when the table is empty.
-        return mainMeetingDao.getAll()
+        return mainMeetingDao.getAll().orEmpty()
             .map { mainMeetingConverter.entityToModel(it) }
             .firstOrNull()
     }
@@ -127,7 +127,7 @@ class MeetingRepositoryImpl(
     }
 
     private fun getAllSpeakersFromCache(): List<Speaker> {
-        return speakerDao.getAll().map { speakerConverter.entityToModel(it) }
+        return speakerDao.getAll().orEmpty().map { speakerConverter.entityToModel(it) }
     }
 
     private fun saveAllSpeakersToCache(list: List<Speaker>) {
@@ -150,7 +150,7 @@ class MeetingRepositoryImpl(
     }
 
     private fun getAllMeetingFloorFromCache(): List<MeetingMapFloor> {
-        return meetingMapFloorDao.getAll().map { meetingMapFloorConverter.entityToModel(it) }
+        return meetingMapFloorDao.getAll().orEmpty().map { meetingMapFloorConverter.entityToModel(it) }
     }
 
     private fun saveAllMeetingFloorToCache(list: List<MeetingMapFloor>) {
@@ -173,7 +173,7 @@ class MeetingRepositoryImpl(
     }
 
     private fun getAllConsultingZonesFromCache(): List<Consulting> {
-        return consultingDao.getAll().map { consultingConverter.entityToModel(it) }
+        return consultingDao.getAll().orEmpty().map { consultingConverter.entityToModel(it) }
     }
 
     private fun saveAllConsultingZonesToCache(list: List<Consulting>) {
@@ -198,7 +198,7 @@ class MeetingRepositoryImpl(
     }
 
     private fun getAgendaFromCache(): List<Agenda> {
-        return agendaDao.getAll().map { agendaConverter.entityToModel(it) }
+        return agendaDao.getAll().orEmpty().map { agendaConverter.entityToModel(it) }
     }
 
     private fun saveAllAgendaToCache(list: List<Agenda>) {
@@ -221,7 +221,7 @@ class MeetingRepositoryImpl(
     }
 
     private fun getAllFromCache(): List<Gallery> {
-        return galleryDao.getAll().map { galleryConverter.entityToModel(it) }
+        return galleryDao.getAll().orEmpty().map { galleryConverter.entityToModel(it) }
     }
 
     private fun saveAllToCache(list: List<Gallery>) {

@@ -101,7 +101,7 @@ class MeetingModule {
 		agendaConverter: AgendaConverter,
 		galleryConverter: GalleryConverter
 	): MeetingRepository = MeetingRepositoryImpl(
-		meetingDao = database.mainMeetingDao(),
+		mainMeetingDao = database.mainMeetingDao(),
 		speakerDao = database.speakerDao(),
 		meetingMapFloorDao = database.meetingMapFloorDao(),
 		consultingDao = database.consultingDao(),

@@ -9,11 +9,11 @@ class ConsultingItemViewModel(
     val consulting: Consulting
 ) {
 
-    fun getName(): String {
+    fun getName(): String? {
         return consulting.name
     }
 
-    fun getImagePath(): String {
+    fun getImagePath(): String? {
         return consulting.imagePath
     }
 }

@@ -19,7 +19,7 @@ class NewsCategoriesRepositoryImpl(private val dao: NewsCategoriesDao,
 
     override fun getAllFromRemote(): List<NewsCategory> {
         // A null remote result yields an empty list, so callers never receive null.
-        return mainApiActual.newsCategories.execute()?.map { body -> converter.bodyToModel(body) } ?: emptyList()
+        return mainApiActual.getNewsCategories().execute()?.map { body -> converter.bodyToModel(body) } ?: emptyList()
     }
 
     override fun saveAllToCache(list: List<NewsCategory>) {

@@ -32,7 +32,7 @@ class NewsRepositoryImpl(private val newsDao: NewsDao,
     }
 
     override fun getAllFromRemote(): List<News> {
-        return mainApiActual.newsList.execute()?.map { newsBody -> newsConverter.bodyToModel(newsBody) } ?: emptyList()
+        return mainApiActual.getNewsList().execute()?.map { newsBody -> newsConverter.bodyToModel(newsBody) } ?: emptyList()
     }
 
     override fun saveAllToCache(list: List<News>) {
@@ -43,7 +43,7 @@ class NewsRepositoryImpl(private val newsDao: NewsDao,
         newsDao.insertAll(list.map { newsConverter.modelToEntity(it) })
 
         // Favorites stored under a news item's old id are moved to its current id
-        val favorites = newsFavoritesDao.all.mapNotNull { favoriteEntity ->
+        val favorites = newsFavoritesDao.getAll().mapNotNull { favoriteEntity ->
             val newsId = if (localNewsIdListWithFavorites.contains(favoriteEntity.newsId)) {
                 list.find { it.oldId == favoriteEntity.newsId }?.id
             } else {
@@ -97,7 +97,7 @@ class NewsRepositoryImpl(private val newsDao: NewsDao,
 
     override fun setFavorite(newsId: String, isFavorite: Boolean): News? {
 
-        val allIds = newsFavoritesDao.all.map { it.newsId }
+        val allIds = newsFavoritesDao.getAll().map { it.newsId }
         val allFavorite = newsDao.getAllByIds(allIds)
         val oldIds = mutableListOf<String>()
 
@@ -115,7 +115,7 @@ class NewsRepositoryImpl(private val newsDao: NewsDao,
         // A row is written for false too, recording an explicit un-favorite.
         val favorite = NewsFavoriteEntity().apply {
             this.newsId = newsId
-            this.favorite = isFavorite
+            this.isFavorite = isFavorite
         }
 
         newsFavoritesDao.insert(favorite)

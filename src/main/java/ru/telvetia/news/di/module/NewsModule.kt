@@ -52,8 +52,8 @@ class NewsModule {
     // The DAO is taken from the shared AppDatabase at creation and held for the component's
     // lifetime.
     return NewsCategoriesRepositoryImpl(
-      newsCategoriesDao = database.newsCategoriesDao(),
-      newsCategoryConverter = newsCategoryConverter,
+      dao = database.newsCategoriesDao(),
+      converter = newsCategoryConverter,
       mainApiActual = mainApiActual
     )
   }

@@ -13,7 +13,7 @@ class UserQuoteItemViewModel(val userQuote: UserQuote) {
     val isChecked = MutableLiveData(userQuote.isChecked)
 
     val name: String get() = userQuote.name
-    val description: String get() = userQuote.description
+    val description: String? get() = userQuote.description
     val displayedPrice: String get() = userQuote.changedPrice.toString()
     val currentPrice: String get() = userQuote.currentPrice.toString()
     val formattedPrice: String get() = userQuote.currentPrice.getFormattedMoneyRoubles()

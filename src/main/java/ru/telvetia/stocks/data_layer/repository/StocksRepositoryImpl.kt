@@ -28,6 +28,6 @@ class StocksRepositoryImpl(
     /**
      * Returns null when no row matches the id.
      */
-    override fun getOneFromCache(id: Long?) =
+    override fun getOneFromCache(id: Long) =
         dao.getById(id)?.let { converter.entityToModel(it) }
 }

@@ -99,7 +99,7 @@ class DividendItemViewModel(val dividend: Dividend) {
                 countValue.value = it.substring(1)
             }
 
-        isYearErrorVisible.value = false
+        isCountErrorVisible.value = false
 
         // Text that does not parse keeps the previous count.
         countValue.value

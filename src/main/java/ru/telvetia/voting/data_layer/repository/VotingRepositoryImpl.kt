@@ -54,14 +54,14 @@ class VotingRepositoryImpl(
     }
 
     /**
-     * vote_type is always sent. month and year are added only when set, each as the text of its
-     * toInt() value. Status keys go as a separate list.
+     * vote_type is always sent. month and year are added only when set; the zero-based month goes
+     * out as 1..12. Status keys go as a separate list.
      */
     override fun loadMeetings(status: MeetingMainStatus, filter: MeetingFilter): List<Meeting> {
         val options = mutableMapOf<String, String>()
         options["vote_type"] = filter.type.key
         filter.month?.let { month ->
-            options["month"] = month.toInt().toString()
+            options["month"] = (month + 1).toString()
         }
         filter.year?.let { year ->
             options["year"] = year.toInt().toString()
@@ -99,7 +99,7 @@ class VotingRepositoryImpl(
     }
 
     override fun loadMaterials(meetingId: String?): List<Material> {
-        return api.getMaterials(meetingId).execute().map {
+        return api.getMaterials(meetingId!!).execute().map {
             materialsConverter.bodyToModel(it)
         }
     }
@@ -109,7 +109,7 @@ class VotingRepositoryImpl(
      * means each call truncates and rewrites the same cache file.
      */
     override fun downloadMaterialFile(meetingId: String?, material: Material): File {
-        val responseBody = api.getMaterialFile(material.fileType, meetingId, material.id).execute()
+        val responseBody = api.getMaterialFile(material.fileType.orEmpty(), meetingId!!, material.id!!).execute()
         return File(context.cacheDir, "material.pdf").also {
             FileOutputStream(it).use { fileOutputStream ->
                 fileOutputStream.write(responseBody.bytes())
@@ -120,10 +120,10 @@ class VotingRepositoryImpl(
     }
 
     override fun loadAccounts(meeting: Meeting): List<Account> {
-        // The archive flag is computed once from status_2 and applied to every account in the
-        // response.
-        val isArchive = meeting.status_2.isArchive()
-        return api.getAccounts(meeting.id).execute().map {
+        // The archive flag is computed once from the meeting status and applied to every account in
+        // the response.
+        val isArchive = meeting.getStatusEnum().isArchive
+        return api.getAccounts(meeting.id!!).execute().map {
             accountsConverter.bodyToModel(it, isArchive)
         }
     }
@@ -132,7 +132,7 @@ class VotingRepositoryImpl(
      * Same approach as downloadMaterialFile, using the fixed name bulletin.pdf.
      */
     override fun downloadBulletin(meetingId: String?, accountId: Int?): File {
-        val responseBody = api.getBulletin(meetingId, accountId).execute()
+        val responseBody = api.getBulletin(meetingId!!, accountId).execute()
         return File(context.cacheDir, "bulletin.pdf").also {
             FileOutputStream(it).use { fileOutputStream ->
                 fileOutputStream.write(responseBody.bytes())
@@ -145,20 +145,20 @@ class VotingRepositoryImpl(
     override fun createInstruction(meeting: Meeting): Account {
         // Uses the same archive flag as loadAccounts, so a created account converts the same way
         // as a loaded one.
-        val isArchive = meeting.status_2.isArchive()
-        return api.createInstruction(meeting.id).execute().let {
+        val isArchive = meeting.getStatusEnum().isArchive
+        return api.createInstruction(meeting.id!!).execute().let {
             accountsConverter.bodyToModel(it, isArchive)
         }
     }
 
     override fun loadQuestions(meetingId: String?, accountId: Int?): QuestionsContainer {
-        return api.getQuestions(meetingId, accountId).execute().let {
+        return api.getQuestions(meetingId!!, accountId).execute().let {
             questionContainerConverter.bodyToModel(it)
         }
     }
 
     override fun vote(meetingId: String?, accountId: Int?, request: VoteRequestBody) {
-        api.vote(meetingId, accountId, request).execute()
+        api.vote(meetingId!!, accountId, request).execute()
     }
 
     /**

@@ -39,7 +39,7 @@ sealed class QuestionListItem {
         val resultImageRes = MutableLiveData<Int?>(null)
 
         init {
-            if (question.type.isSelectedByCandidates()) {
+            if (question.questionType.isSelectedByCandidates()) {
                 setCandidates(question.candidates)
             } else {
                 setQuestionResult(question.result)
@@ -87,7 +87,7 @@ sealed class QuestionListItem {
 
         private fun updateResultImage() {
             val type = result?.type
-            val forCandidates = question.type.isSelectedByCandidates()
+            val forCandidates = question.questionType.isSelectedByCandidates()
 
             // Candidate questions ignore result and rank candidate marks PER, then CONTRARY, then
             // ABSTAIN; for example, one CONTRARY and one PER show the PER icon.

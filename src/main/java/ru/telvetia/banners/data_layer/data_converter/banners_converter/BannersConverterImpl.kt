@@ -61,7 +61,7 @@ class BannersConverterImpl(
         datePublishEnd = entity.banner.datePublishEnd,
         dateCreated = entity.banner.dateCreated,
         dateUpdated = entity.banner.dateUpdated,
-        isViewed = entity.viewed?.isViewed,
+        viewed = entity.viewed?.isViewed,
         news = entity.banner.news,
         event = entity.banner.event
     )

@@ -16,22 +16,21 @@ interface BannerViewedDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(entity: BannerViewedEntity)
 
-    @Query("SELECT * FROM banners_viewed")
+    @Query("SELECT * FROM banner_viewed")
     fun getAll(): List<BannerViewedEntity>
 
     /**
-     * Keeps viewed rows only for the listed ids and deletes the rest. An empty list expands to NOT
-     * IN (), which is true for every row, so everything is deleted.
+     * Deletes the viewed rows of the listed ids only; an empty list deletes nothing.
      */
     @Query(
-        "DELETE FROM banners_viewed " +
-                "WHERE banner_id NOT IN (:bannersIds)"
+        "DELETE FROM banner_viewed " +
+                "WHERE banner_id IN (:bannersIds)"
     )
     fun deleteByIds(bannersIds: List<String>)
 
-    @Query("DELETE FROM banners_viewed")
+    @Query("DELETE FROM banner_viewed")
     fun clear()
 
-    @Query("DELETE FROM banners_viewed WHERE banner_id = :bannerId")
-    fun delete(bannerId: Long)
+    @Query("DELETE FROM banner_viewed WHERE banner_id = :bannerId")
+    fun delete(bannerId: String)
 }

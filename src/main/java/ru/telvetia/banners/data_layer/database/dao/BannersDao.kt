@@ -28,7 +28,7 @@ interface BannersDao {
     fun filter(query: SupportSQLiteQuery): List<BannerWithViewedEntity>
 
     @Transaction
-    @Query("SELECT * FROM banners ORDER BY order_value ASC")
+    @Query("SELECT * FROM banners ORDER BY order_column ASC")
     fun getAll(): List<BannerWithViewedEntity>
 
     @Transaction
@@ -36,10 +36,10 @@ interface BannersDao {
     fun getById(id: String): BannerWithViewedEntity
 
     /**
-     * Results follow order_value, not the order of the ids passed in.
+     * Results follow order_column, not the order of the ids passed in.
      */
     @Transaction
-    @Query("SELECT * FROM banners WHERE id IN (:bannersIds) ORDER BY order_value ASC")
+    @Query("SELECT * FROM banners WHERE id IN (:bannersIds) ORDER BY order_column ASC")
     fun getAllByIds(bannersIds: List<String>): List<BannerWithViewedEntity>
 
     @Query("DELETE FROM banners")

@@ -14,7 +14,7 @@ import ru.telvetia.news.data_layer.model.`object`.News
  * nullability must stay in step with CREATE_TABLE_STATEMENT.
  */
 @Entity(tableName = BannerEntity.TABLE_NAME)
-internal class BannerEntity {
+class BannerEntity {
 
     @PrimaryKey
     @ColumnInfo(name = ID)

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * No foreign key ties this to banners, so a row outlives its banner.
  */
 @Entity(tableName = BannerViewedEntity.TABLE_NAME)
-internal class BannerViewedEntity {
+class BannerViewedEntity {
 
     @PrimaryKey
     @ColumnInfo(name = BANNER_ID)

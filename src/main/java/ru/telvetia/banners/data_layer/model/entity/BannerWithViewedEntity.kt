@@ -6,7 +6,7 @@ import androidx.room.Relation
 /**
  * viewed is null when banner_viewed has no row for the banner's id.
  */
-internal data class BannerWithViewedEntity(
+data class BannerWithViewedEntity(
     @Embedded
     val banner: BannerEntity,
     @Relation(

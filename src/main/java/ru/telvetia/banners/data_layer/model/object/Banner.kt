@@ -36,7 +36,7 @@ data class Banner(
     /**
      * Both this and getButtonName return null when no transition is set.
      */
-    fun getDeepLink(): DeepLink? {
+    val deepLink: DeepLink? get() {
         return transition?.getDeepLink()
     }
 
@@ -45,12 +45,12 @@ data class Banner(
     }
 
     // News and event banners take their title from the linked item
-    fun getBannerTitle() = when (type) {
+    val bannerTitle get() = when (type) {
         // No fallback to title: a news or event banner without its linked item yields null.
         BannerType.NEWS -> news?.name
         BannerType.EVENTS -> event?.name
         else -> title
     }
 
-    fun getBannerImage() = smartphoneImage
+    val bannerImage get() = smartphoneImage
 }

@@ -31,7 +31,7 @@ class BannersRepositoryImpl(
             .toMutableList()
     }
 
-    override fun saveAllToCache(list: MutableList<Banner>) {
+    override fun saveAllToCache(list: List<Banner>) {
         val entityList = list.map { converter.modelToEntity(it)}
         bannerDao.insertAll(entityList)
     }
@@ -52,7 +52,7 @@ class BannersRepositoryImpl(
     /**
      * A null id becomes the string "null" through toString() and is looked up as that.
      */
-    override fun getOneFromCache(id: String?): Banner? {
+    override fun getOneFromCache(id: String): Banner? {
         return bannerDao
             .getById(id.toString())
             ?.let {
@@ -80,7 +80,7 @@ class BannersRepositoryImpl(
      */
     override fun updateIsViewed(bannerId: String, isViewed: Boolean): Banner? {
         val bannersWithViewed = bannerViewedDao.getAll().map { it.bannerId }
-        val removeList = mutableListOf<String?>()
+        val removeList = mutableListOf<String>()
         bannerDao
             .getAllByIds(bannersWithViewed)
             .map {
@@ -92,7 +92,7 @@ class BannersRepositoryImpl(
         bannerViewedDao.deleteByIds(removeList)
         val viewedEntity = with(BannerViewedEntity()) {
             this.bannerId = bannerId
-            this.viewed = isViewed
+            this.isViewed = isViewed
             this
         }
         bannerViewedDao.insert(viewedEntity)

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Sender of a message written from the admin panel. Every field except id is nullable, so absent
  * keys stay null.
  */
-internal class AdminPanelUserWriterBody {
+class AdminPanelUserWriterBody {
 
     @SerializedName("id")
     @Expose

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Request body with mutable fields, which the caller fills before serialising.
  */
-internal class ChangeChatIsFavoriteRequestBody {
+class ChangeChatIsFavoriteRequestBody {
 
     @SerializedName("chatId")
     @Expose

@@ -3,7 +3,7 @@ package ru.telvetia.chat.data_layer.model.body
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-internal class ChatBody {
+class ChatBody {
 
     @SerializedName("id")
     @Expose

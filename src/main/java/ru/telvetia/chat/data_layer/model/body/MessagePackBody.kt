@@ -3,7 +3,7 @@ package ru.telvetia.chat.data_layer.model.body
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-internal class MessagePackBody {
+class MessagePackBody {
 
     /**
      * If this list is empty, MessagePackConverterImpl gives the pack a null dateUpdated.

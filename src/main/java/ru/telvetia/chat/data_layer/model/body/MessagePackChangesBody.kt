@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Pack number with its last update date; both are null when absent.
  */
-internal class MessagePackChangesBody {
+class MessagePackChangesBody {
 
     @SerializedName("packNumber")
     @Expose

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Unread count for a single chat; both fields stay null when absent.
  */
-internal class MessageReadBody {
+class MessageReadBody {
 
     @SerializedName("chatId")
     @Expose

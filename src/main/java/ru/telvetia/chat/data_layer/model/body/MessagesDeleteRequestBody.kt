@@ -3,7 +3,7 @@ package ru.telvetia.chat.data_layer.model.body
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-internal class MessagesDeleteRequestBody {
+class MessagesDeleteRequestBody {
 
     /**
      * Ids of messages to delete. If left unset, the list is sent as an empty array.

@@ -34,7 +34,7 @@ data class ChatMessage(
      */
     val displayedMessageTime: String
         get() = dateCreated?.displayDate(
-            pattern =
+            format =
             if (dateCreated?.isToday() == true)
                 "HH:mm"
             else
@@ -63,8 +63,8 @@ data class ChatMessage(
     fun getWriterType(userId: String?): ChatMessageWriterType {
         return when {
             writerId == userId -> ChatMessageWriterType.ME
-            userWriter?.isKsaMember() == true -> ChatMessageWriterType.KSA_EMPLOYEE
-            userWriter?.isBankEmployee() == true -> ChatMessageWriterType.BANK_EMPLOYEE
+            userWriter?.isKsaMember == true -> ChatMessageWriterType.KSA_EMPLOYEE
+            userWriter?.isBankEmployee == true -> ChatMessageWriterType.BANK_EMPLOYEE
             isAdminPanel -> ChatMessageWriterType.ADMIN_PANEL
             else -> ChatMessageWriterType.DEFAULT
         }

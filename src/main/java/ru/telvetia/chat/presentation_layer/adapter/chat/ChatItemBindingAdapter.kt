@@ -24,7 +24,7 @@ fun bindChatImagePath(view: ImageView, chat: Chat?) {
     }
 
     // The dimension is read in pixels because RoundedCornersTransformation expects a pixel radius.
-    val chatImageRadius = view.resources.getDimensionPixelSize(R.dimen.chat_image_radius)
+    val chatImageRadius = view.resources.getDimension(R.dimen.chat_image_radius)
     Coil.imageLoader(view.context).enqueue(with(ImageRequest.Builder(view.context)) {
         data(image)
         target(view)
@@ -58,7 +58,7 @@ fun bindChatDate(view: TextView, chat: Chat?) {
     view.text = chat?.dateUpdated?.let {
         // Today's chats show only the time, such as 14:05. Older ones show day and month, such as
         // 03.11.
-        displayDate(it, if (it.isToday) "HH:mm" else "dd.MM")
+        it.displayDate(if (it.isToday()) "HH:mm" else "dd.MM")
     } ?: ""
 }
 

@@ -69,7 +69,7 @@ class ChatMessageAdapter :
      * Linear search that returns the first index whose itemId matches, or null if none matches.
      */
     fun getItemPosition(itemId: String): Int? {
-        items.forEachIndexed { i, item ->
+        getItems().forEachIndexed { i, item ->
             if (itemId == item.itemId) return i
         }
         return null

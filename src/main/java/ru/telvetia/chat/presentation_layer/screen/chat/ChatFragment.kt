@@ -39,7 +39,7 @@ class ChatFragment : BaseFragment<ChatViewModel, FragmentChatBinding>() {
     override val bottomMenuVisible = false
 
     private val chatAdapter = ChatMessageAdapter()
-    private val chatLayoutManager = MessageAdapterLayoutManager(context)
+    private val chatLayoutManager by lazy { MessageAdapterLayoutManager(requireContext()) }
 
     companion object{
         // The config travels in the arguments bundle under "config", so it is still there when the
@@ -56,7 +56,7 @@ class ChatFragment : BaseFragment<ChatViewModel, FragmentChatBinding>() {
     }
 
     override fun inject() {
-        getApp().appComponent.inject(this)
+        app.appComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -88,20 +88,20 @@ class ChatFragment : BaseFragment<ChatViewModel, FragmentChatBinding>() {
 
         })).attachToRecyclerView(binding.messageRecyclerView)
 
-        chatAdapter.setListener(viewModel.messageAdapterListener)
+        chatAdapter.listener = viewModel.messageAdapterListener
 
         binding.messageRecyclerView.let {
             it.adapter = chatAdapter
             it.layoutManager = chatLayoutManager
-            it.addOnScrollToTopListener(layoutManager = chatLayoutManager) { viewModel.chatScrolledToTop() }
-            it.addOnScrollToBottomListener(layoutManager = chatLayoutManager) { viewModel.chatScrolledToBottom() }
+            it.addOnScrollToTopListener(linearLayoutManager = chatLayoutManager) { viewModel.chatScrolledToTop() }
+            it.addOnScrollToBottomListener(linearLayoutManager = chatLayoutManager) { viewModel.chatScrolledToBottom() }
             it.addOnScrollListener(object : RecyclerView.OnScrollListener(){
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     // Only fully visible rows count, so a message is treated as reached once it is
                     // entirely on screen. The position is -1 when no row is fully visible.
                     val lastPosition = chatLayoutManager.findLastCompletelyVisibleItemPosition()
-                    chatAdapter.items.getLastMessage(lastPosition)?.let { viewModel.onScrolledToBottomOfMessage(it) }
+                    chatAdapter.getItems().getLastMessage(lastPosition)?.let { viewModel.onScrolledToBottomOfMessage(it) }
                 }
             })
         }
@@ -123,7 +123,7 @@ class ChatFragment : BaseFragment<ChatViewModel, FragmentChatBinding>() {
         // at y 700 gives 300. A row without a view holder counts as y 0, which gives the full
         // height.
         val offset: Int = binding.messageRecyclerView.height - (itemView?.y?.toInt() ?: 0)
-        viewModel.setChatScrollData(
+        viewModel.chatScrollData = (
             ChatScrollData(
                 packNumber = (item as? ChatMessageAdapterItem.Message)?.packNumber ?: 1,
                 itemId = itemId,
@@ -152,7 +152,7 @@ class ChatFragment : BaseFragment<ChatViewModel, FragmentChatBinding>() {
             viewModel.onMessagesDisplayed()
         }
         if (chatMessagesScreenData.shouldUpdateAdapter) {
-            chatAdapter.setFirstNotHiddenItemPosition(chatMessagesScreenData.firstNotHiddenItemPosition)
+            chatAdapter.firstNotHiddenItemPosition = chatMessagesScreenData.getFirstNotHiddenItemPosition()
             // Older messages loaded above are inserted rather than replacing the list, so the
             // visible rows keep their place.
             if (chatMessagesScreenData.scrollType == ChatMessageScrollType.NO_SCROLL_ADDED_TO_TOP) {

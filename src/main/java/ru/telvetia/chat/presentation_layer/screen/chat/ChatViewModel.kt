@@ -255,7 +255,7 @@ class ChatViewModel(
         Log.d("USER_LOGS", "updateUserInfo screenInit = $screenInit")
         if (userRepository.isLocalUserDataExist()) {
             subscribeObservable(
-                executable = { userRepository.getUserRemote() },
+                observable = { userRepository.getUserRemote() },
                 onSuccess = { user ->
                     onReadyToLoadChatMessages(screenInit)
                 },
@@ -281,7 +281,7 @@ class ChatViewModel(
         val chatId = chat.value?.id ?: return
 
         subscribeObservable(
-            executable = { chatRepository.getChat(chatId) },
+            observable = { chatRepository.getChat(chatId) },
             onSuccess = { chat ->
                 this.chat.value = chat
                 pinnedMessage.value = chat.pinnedMessage
@@ -296,7 +296,7 @@ class ChatViewModel(
         val chatId = chat.value?.id ?: return
 
         subscribeObservable(
-            executable = { chatRepository.getPacksChanges(chatId) },
+            observable = { chatRepository.getPacksChanges(chatId) },
             onSuccess = { messagePackChanges ->
                 onMessagePackChangesListReceived(messagePackChanges)
             },
@@ -325,7 +325,7 @@ class ChatViewModel(
 
         // The last pack number only grows. For example, a chat at 5 with changes ending at 7 moves
         // to 7, while changes ending at 3 leave it at 5.
-        val changesLastPackNumber = changesList.last().packNumber ?: 0
+        val changesLastPackNumber = changesList.lastOrNull()?.packNumber ?: 0
         Log.d("CHANGES_LOGS", "changesLastPackNumber = $changesLastPackNumber")
         val chatLastPackNumber = chat.lastPackNumber ?: 0
         if (chatLastPackNumber < changesLastPackNumber) {
@@ -382,7 +382,7 @@ class ChatViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {  packs ->
-                    addMessagePacks(messagePacksCache, packs)
+                    messagePacksCache.addMessagePacks(packs)
 
                     Log.d("CHAT_LOGS", "showMessage packs [${packs.map { it.packNumber }}] and scroll to center of" +
                             " ${chatScrollData.itemId}")
@@ -456,7 +456,7 @@ class ChatViewModel(
         }
 
         subscribeObservable(
-            executable = { chatRepository.getChat(chatId) },
+            observable = { chatRepository.getChat(chatId) },
             onSuccess = { chat ->
                 onChatReceived(chat)
             },
@@ -570,7 +570,7 @@ class ChatViewModel(
                 }
             }
 
-            addMessagePacks(messagePacksCache, messagePackList)
+            messagePacksCache.addMessagePacks(messagePackList)
 
             Log.d("CHAT_LOGS", "showMessage packs ${messagePackList.getTopMessagesToShow().map { it.packNumber }} | packNumber = $packNumber")
             showMessagePacks(
@@ -605,17 +605,17 @@ class ChatViewModel(
         val shouldAddMessagesToTop = messagePackLoadingState == ChatMessagePackLoadingState.LOAD_TOP
         val shouldAddMessagesToBottom = messagePackLoadingState == ChatMessagePackLoadingState.LOAD_BOTTOM
 
-        val addedTopProgressBar = isTopProgressBarVisible(screenData)
+        val addedTopProgressBar = screenData.isTopProgressBarVisible()
         val shouldRemoveTopProgressBar =
             addedTopProgressBar && messagePackLoadingState != ChatMessagePackLoadingState.LOAD_TOP
 
-        val addedBottomProgressBar = isBottomProgressBarVisible(screenData)
+        val addedBottomProgressBar = screenData.isBottomProgressBarVisible()
         val shouldRemoveBottomProgressBar =
             addedBottomProgressBar && messagePackLoadingState != ChatMessagePackLoadingState.LOAD_BOTTOM
 
         val currentMessageItems = when {
             clearCurrentMessages -> emptyList()
-            else -> getAdapterItems(screenData)
+            else -> screenData.getAdapterItems()
         }
 
         val messageItems = mutableListOf<ChatMessageAdapterItem>()
@@ -740,10 +740,10 @@ class ChatViewModel(
      * copy. The draft goes last, with an existing bottom progress bar kept after it.
      */
     private fun showDraftMessage(chatMessageDraft: ChatMessageDraft) {
-        val messageItems = getAdapterItems(screenData)
-        val addedBottomProgressBar = isBottomProgressBarVisible(screenData)
+        val messageItems = screenData.getAdapterItems()
+        val addedBottomProgressBar = screenData.isBottomProgressBarVisible()
 
-        removeDraftMessage(messageItems, chatMessageDraft.id)
+        messageItems.removeDraftMessage(chatMessageDraft.id)
 
         messageItems.add(
             ChatMessageAdapterItem.DraftMessage(
@@ -791,8 +791,8 @@ class ChatViewModel(
             when (replyId) {
                 null -> null
                 else -> ChatMessageDraftReplyData(
-                    replyId = replyId,
-                    writerDisplayedName = chatMessage?.userWriter?.displayedName() ?: "",
+                    id = replyId,
+                    writerName = chatMessage?.userWriter?.displayedName() ?: "",
                     body = chatMessage?.body ?: "",
                     attachments = chatMessage?.attachments ?: emptyList(),
                 )
@@ -802,10 +802,10 @@ class ChatViewModel(
 
     fun chatScrolledToTop() {
         Log.d("CHAT_TOP_LOGS", "chatScrolledToTop! isMessagesLoading = $isMessagesLoading " +
-                "| firstPackNumber ${screenData.value?.messagesList?.firstOrNull()?.packNumber ?: 0}")
+                "| firstPackNumber ${screenData.value?.getMessagesList()?.firstOrNull()?.packNumber ?: 0}")
 
         if (isMessagesLoading) return
-        val firstPackNumber = screenData.value?.messagesList?.firstOrNull()?.packNumber ?: 0
+        val firstPackNumber = screenData.value?.getMessagesList()?.firstOrNull()?.packNumber ?: 0
         // Pack numbers start at 1. For example, a first shown pack of 3 loads pack 2, and pack 1
         // loads nothing.
         if (firstPackNumber > 1) {
@@ -822,7 +822,7 @@ class ChatViewModel(
         // Loads the pack after the last one shown. With the chat's last pack unknown it loads
         // anyway. For example, last shown 4 with chat last 4 asks for 5, which is above 4, so
         // nothing is loaded.
-        val lastPackNumber = (screenData.value?.messagesList?.lastOrNull()?.packNumber ?: 0) + 1
+        val lastPackNumber = (screenData.value?.getMessagesList()?.lastOrNull()?.packNumber ?: 0) + 1
         val chatLastPackNumber = chat.value?.lastPackNumber
         if (chatLastPackNumber == null || lastPackNumber <= chatLastPackNumber) {
             loadChatMessagePack(lastPackNumber, ChatMessagePackLoadingState.LOAD_BOTTOM)
@@ -836,7 +836,7 @@ class ChatViewModel(
     fun afterInputsChanged() {
         val messagePresent = messageDraft.value?.body?.isNotEmpty() == true
         // A null isChatBlocked leaves sending disabled, as does an empty body.
-        val userAllowed = user.value?.isChatBlocked?.not() == true
+        val userAllowed = user.value?.isChatBlocked()?.not() == true
 
         isSendButtonEnabled.value = messagePresent && userAllowed
     }
@@ -865,10 +865,9 @@ class ChatViewModel(
                     it.printStackTrace()
                     // On failure, the draft stays in the list with its error flag. Resend passes
                     // the same draft back to sendMessage.
-                    changeDraftMessageErrorVisibility(
-                        screenData = screenData,
-                        draftMessageId = chatMessageDraft.id,
-                        isError = true,
+                    screenData.changeDraftMessageErrorVisibility(
+                        messageId = chatMessageDraft.id,
+                        isVisible = true,
                     )
                 },
             )
@@ -898,13 +897,13 @@ class ChatViewModel(
         val chat = chat.value ?: return
 
         val necessaryPackNumbers: List<Int> = getNecessaryPackNumbers(
-            packNumberScreenBottom = chat.lastPackNumber_2,
-            chatLastPackNumber = chat.lastPackNumber_2,
+            packNumber = chat.lastPackNumber_2,
+            lastPackNumber = chat.lastPackNumber_2,
         )
 
         // When every needed pack is on screen, it only scrolls without rebuilding the adapter.
         // Otherwise the packs are fetched and replace the list.
-        if (isAllNecessaryPacksOnScreen(screenData, necessaryPackNumbers)) {
+        if (screenData.isAllNecessaryPacksOnScreen(necessaryPackNumbers)) {
             Log.d("CHAT_LOGS", "onScrollToBottomClicked no gap!")
 
             updateScreenData(
@@ -923,7 +922,7 @@ class ChatViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { packs ->
-                        val packsToShow = getAllMessagePacksToShow(packs, chat.lastPackNumber_2)
+                        val packsToShow = packs.getAllMessagePacksToShow(chat.lastPackNumber_2)
 
                         Log.d("CHAT_LOGS", "showMessage packs [${packsToShow.map { it.packNumber }}] and scroll to bottom")
                         // clearCurrentMessages drops the existing items. Under LOAD_BOTTOM, a top
@@ -951,21 +950,21 @@ class ChatViewModel(
         val chat = chat.value ?: return
 
         val packNumber =
-            getPackNumberByMessageId(screenData, chatMessageId)
+            screenData.getPackNumberByMessageId(chatMessageId)
         Log.d("CHAT_LOGS", "scrollToMessage: $chatMessageId | packNumber = $packNumber")
 
         // A null pack number means the message is not among the shown items, so it is always
         // fetched by message id.
         val necessaryPackNumbers: List<Int>? = packNumber?.let {
             getNecessaryPackNumbers(
-                packNumberScreenBottom = packNumber,
-                chatLastPackNumber = chat.lastPackNumber_2,
+                packNumber = packNumber,
+                lastPackNumber = chat.lastPackNumber_2,
             )
         }
 
         Log.d("CHAT_LOGS", "necessary packs: $necessaryPackNumbers")
 
-        if (necessaryPackNumbers != null && isAllNecessaryPacksOnScreen(screenData, necessaryPackNumbers)) {
+        if (necessaryPackNumbers != null && screenData.isAllNecessaryPacksOnScreen(necessaryPackNumbers)) {
             Log.d("CHAT_LOGS", "scrollToMessage no gap!")
 
             updateScreenData(
@@ -987,9 +986,8 @@ class ChatViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { packs ->
-                        val packsToShow = getAllMessagePacksToShow(
-                            messagePacks = packs,
-                            packNumberWithMessage = getPackNumberByMessageId(packs, chatMessageId),
+                        val packsToShow = packs.getAllMessagePacksToShow(
+                            packNumber = packs.getPackNumberByMessageId(chatMessageId),
                         )
 
                         Log.d("CHAT_LOGS", "showMessage packs [${packsToShow.map { it.packNumber }}] and scroll to center of $chatMessageId")
@@ -1038,7 +1036,7 @@ class ChatViewModel(
         screenData.value = ChatMessagesScreenData(
             adapterItems = value,
             shouldUpdateAdapter = shouldUpdateAdapter,
-            chatMessageScrollType = chatMessageScrollType,
+            scrollType = chatMessageScrollType,
             itemIdToScroll = itemIdToScroll,
             itemScrollOffset = itemScrollOffset,
         )
@@ -1110,12 +1108,12 @@ class ChatViewModel(
 
         if (newMessagesList.isNotEmpty()) {
             subscribeObservable(
-                executable = {
+                observable = {
                     chatRepository.handleChatTasksNewMessage(
                         chatId = chat.id,
-                        messagePackList = messagePacksCache,
+                        cachedMessagePackList = messagePacksCache,
                         newMessagesList = newMessagesList,
-                        taskList = chatMessageTasksList,
+                        chatMessageTasksList = chatMessageTasksList,
                     ) },
                 onSuccess = { result ->
                     handleDraftMessageTasksResult(result)
@@ -1131,12 +1129,12 @@ class ChatViewModel(
     }
 
     private fun handleDraftMessageTasksResult(result: ChatTasksNewMessageResult) {
-        update(messagePacksCache, result.messagePackList)
+        messagePacksCache.update(result.messagePackList)
 
         // When the repository reports refreshed packs, the whole cache is redrawn at the saved
         // item and offset instead of patching tasks in. The queue is then cleared, because the
         // redraw already contains those messages.
-        if (result.refreshedPackNumbers.isNotEmpty()) {
+        if (result.updatedMessagePackList.isNotEmpty()) {
             Log.d("CHAT_TASK_LOGS", "chat was incorrect; reload all screen")
 
             showMessagePacks(
@@ -1162,7 +1160,7 @@ class ChatViewModel(
      * updated once. Only a socket new message causes the BOTTOM_UPDATE scroll.
      */
     private fun handleChatMessageTasksList(taskList: List<ChatMessageTaskItem>) {
-        val messageItems = getAdapterItems(screenData)
+        val messageItems = screenData.getAdapterItems()
         var isChatUpdated = false
 
         taskList.forEach { task ->
@@ -1193,7 +1191,7 @@ class ChatViewModel(
             updateScreenData(
                 value = messageItems,
                 shouldUpdateAdapter = true,
-                chatMessageScrollType = if (hasTaskNewSocketMessage(taskList)) {
+                chatMessageScrollType = if (taskList.hasTaskNewSocketMessage()) {
                     ChatMessageScrollType.BOTTOM_UPDATE
                 } else {
                     null
@@ -1215,9 +1213,9 @@ class ChatViewModel(
 
         // The cache and the screen are both edited. Only the screen result decides whether the
         // list is redrawn.
-        editMessage(messagePacksCache, chatMessage)
+        messagePacksCache.editMessage(chatMessage)
 
-        return editMessage(screenData, chatMessage)
+        return screenData.editMessage(chatMessage)
     }
 
     private fun taskRemoveDraft(currentMessageItems: MutableList<ChatMessageAdapterItem>, chatMessageDraft: ChatMessageDraft) {
@@ -1228,15 +1226,15 @@ class ChatViewModel(
     }
 
     private fun taskAddMessage(currentMessageItems: MutableList<ChatMessageAdapterItem>, chatMessage: ChatMessage) {
-        val lastInList = getLastMessage(currentMessageItems, null)
+        val lastInList = currentMessageItems.getLastMessage(null)
 
-        Log.d("CHAT_TASK_LOGS", "last cached message: ${messagePacksCache.last().messages.last().body}")
+        Log.d("CHAT_TASK_LOGS", "last cached message: ${messagePacksCache.lastOrNull()?.messages?.lastOrNull()?.body}")
         Log.d("CHAT_TASK_LOGS", "last message on screen: ${lastInList?.body}")
         Log.d("CHAT_TASK_LOGS", "new message: ${chatMessage.body}")
 
-        // A message is appended only when the screen already shows a message and the new one comes
-        // after it. It is always added as FIRST_AND_LAST, without regrouping its neighbours.
-        if (lastInList != null && isComesAfter(chatMessage, lastInList)) {
+        // A message is appended when the screen shows no message yet or the new one comes after the
+        // last shown. It is always added as FIRST_AND_LAST, without regrouping its neighbours.
+        if (lastInList == null || chatMessage.isComesAfter(lastInList)) {
             currentMessageItems.add(
                 ChatMessageAdapterItem.Message(
                     MutableLiveData(chatMessage),
@@ -1296,7 +1294,7 @@ class ChatViewModel(
         val id = lastReadMessage?.id
         if (id != null && id != lastReadMessageIdSend) {
             subscribeObservable(
-                executable = { chatRepository.makeMessageAsRead(id) },
+                observable = { chatRepository.makeMessageAsRead(id) },
                 onSuccess = {
                     setLastReadMessageIdSend(id)
                 },
@@ -1325,7 +1323,7 @@ class ChatViewModel(
         // A null isFavorite counts as not favourite, so the request sets it to true. The success
         // value replaces the whole chat.
         subscribeObservable(
-            executable = { chatRepository.changeChatIsFavorite(oldChat.id, oldChat.isFavorite != true) },
+            observable = { chatRepository.changeChatIsFavorite(oldChat.id, oldChat.isFavorite != true) },
             onSuccess = { chatId ->
                 chat.value = chatId
                 isFavoriteRequestLoading.value = false

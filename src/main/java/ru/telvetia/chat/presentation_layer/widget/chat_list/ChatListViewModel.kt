@@ -62,6 +62,7 @@ class ChatListViewModel(private val webSocketRepository: WebSocketRepository,
         when (socketMessageData.messageType) {
             SocketMessageType.NEW_MESSAGE -> onNewChatMessageReceived(socketMessageData.chatMessage)
             SocketMessageType.EDIT_MESSAGE -> onChatMessageUpdated(socketMessageData.chatMessage)
+            else -> Unit
         }
     }
 
@@ -104,7 +105,7 @@ class ChatListViewModel(private val webSocketRepository: WebSocketRepository,
         }
     }
 
-    override fun onChatListChanged(chatList: MutableList<Chat>) {
+    override fun onChatListChanged(chatList: List<Chat>) {
         // Any type other than THEMES, including a null one from a missing or unknown key, gets the
         // NEWS and EVENTS folders.
         val filteredList = if (chatListPageType == ChatListPageType.THEMES)

@@ -55,7 +55,7 @@ class ChatListWidget : WidgetFragment<ChatListViewModel, WidgetChatListBinding>(
 
     private fun initViews() {
         val adapter = ChatAdapter()
-        adapter.setClickListener(viewModel.chatAdapterListener)
+        adapter.clickListener = viewModel.chatAdapterListener
         binding.chatRecyclerView.adapter = adapter
     }
 

@@ -19,7 +19,7 @@ interface ActivityKSADao {
     fun getById(id: String): ActivityKSAEntity
 
     @Query("SELECT * FROM Activity")
-    fun getAll(): List<ActivityKSAEntity>?
+    fun getAll(): List<ActivityKSAEntity>
 
     @Query("delete from Activity")
     fun clear()

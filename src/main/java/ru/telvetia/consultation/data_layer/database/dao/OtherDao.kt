@@ -15,7 +15,7 @@ interface OtherDao {
     fun getById(id: String?): OtherKsaActivityEntity
 
     @Query("SELECT * FROM OtherActivity")
-    fun getAll(): List<OtherKsaActivityEntity?>?
+    fun getAll(): List<OtherKsaActivityEntity>
 
     @Query("delete from OtherActivity")
     fun clear()
@@ -25,7 +25,7 @@ interface OtherDao {
      * the new entity leaves null end up null.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(list: MutableList<OtherKsaActivityEntity?>?)
+    fun insertAll(list: List<OtherKsaActivityEntity>)
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insert(activity: OtherKsaActivityEntity?)

@@ -14,13 +14,13 @@ interface ReportingDao {
     fun getById(id: String): ReportingEntity
 
     @Query("SELECT * FROM Reporting")
-    fun getAll(): List<ReportingEntity?>?
+    fun getAll(): List<ReportingEntity>
 
     @Query("delete from Reporting")
     fun clear()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(list: MutableList<ReportingEntity?>?)
+    fun insertAll(list: List<ReportingEntity>)
 
     /**
      * IGNORE keeps the row already stored under the same key. The incoming entity is dropped

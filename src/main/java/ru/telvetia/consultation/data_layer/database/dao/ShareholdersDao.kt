@@ -14,7 +14,7 @@ interface ShareholdersDao {
     fun getById(id: String): ShareholdersEntity
 
     @Query("SELECT * FROM Shareholders")
-    fun getAll(): List<ShareholdersEntity?>?
+    fun getAll(): List<ShareholdersEntity>
 
     @Query("delete from Shareholders")
     fun clear()
@@ -24,7 +24,7 @@ interface ShareholdersDao {
      * whole batch.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(shareholdersList: MutableList<ShareholdersEntity?>?)
+    fun insertAll(shareholdersList: List<ShareholdersEntity>)
 
     /**
      * With IGNORE an existing shareholder is left unchanged. Use insertAll to update a row with

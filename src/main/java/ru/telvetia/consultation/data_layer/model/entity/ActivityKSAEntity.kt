@@ -49,47 +49,47 @@ class ActivityKSAEntity {
 
     //id
     @PrimaryKey
-    @ColumnInfo(ID)
+    @ColumnInfo(name = ID)
     var id: String = ""
 
     //index
-    @ColumnInfo(INDEX)
+    @ColumnInfo(name = INDEX)
     var index: Int? = null
 
     //toShowInApp
-    @ColumnInfo(TO_SHOW_IN_APP)
+    @ColumnInfo(name = TO_SHOW_IN_APP)
     var toShowInApp: Boolean? = null
 
     //text
-    @ColumnInfo(TEXT)
+    @ColumnInfo(name = TEXT)
     var text: String? = null
 
     //files
-    @ColumnInfo(FILES)
+    @ColumnInfo(name = FILES)
     var files: List<FilesKSA> = emptyList()
 
     //key
-    @ColumnInfo(KEY)
+    @ColumnInfo(name = KEY)
     var key: String? = null
 
     //originalImage
-    @ColumnInfo(ORIGINAL_IMAGE)
+    @ColumnInfo(name = ORIGINAL_IMAGE)
     var originalImage: String? = null
 
     //smartphoneImage
-    @ColumnInfo(SMARTPHONE_IMAGE)
+    @ColumnInfo(name = SMARTPHONE_IMAGE)
     var smartphoneImage: String? = null
 
     //tabletImage
-    @ColumnInfo(TABLET_IMAGE)
+    @ColumnInfo(name = TABLET_IMAGE)
     var tabletImage: String? = null
 
     //dateCreated
-    @ColumnInfo(DATE_CREATED)
+    @ColumnInfo(name = DATE_CREATED)
     var dateCreated: Long? = null
 
     //dateUpdated
-    @ColumnInfo(DATE_UPDATED)
+    @ColumnInfo(name = DATE_UPDATED)
     var dateUpdated: Long? = null
 
 }

@@ -32,15 +32,15 @@ class ConsultationEntity {
 
     //id
     @PrimaryKey
-    @ColumnInfo(ID)
+    @ColumnInfo(name = ID)
     var id: Long? = null
 
     //shareholders
-    @ColumnInfo(SHARED_HOLDERS)
+    @ColumnInfo(name = SHARED_HOLDERS)
     var shareholders: List<ShareholdersEntity> = emptyList()
 
     //activity
-    @ColumnInfo(ACTIVITY)
+    @ColumnInfo(name = ACTIVITY)
     var activity: List<ActivityKSAEntity> = emptyList()
 
 }

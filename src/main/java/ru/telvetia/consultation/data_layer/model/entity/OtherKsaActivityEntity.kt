@@ -47,43 +47,43 @@ class OtherKsaActivityEntity {
 
     //id
     @PrimaryKey
-    @ColumnInfo(ID)
+    @ColumnInfo(name = ID)
     var id: String = ""
 
-    @ColumnInfo(INDEX)
+    @ColumnInfo(name = INDEX)
     var index: Int? = null
 
-    @ColumnInfo(NAME)
+    @ColumnInfo(name = NAME)
     var name: String? = null
 
     //originalImage
-    @ColumnInfo(ORIGINAL_IMAGE)
+    @ColumnInfo(name = ORIGINAL_IMAGE)
     var originalImage: String? = null
 
     //smartphoneImage
-    @ColumnInfo(SMARTPHONE_IMAGE)
+    @ColumnInfo(name = SMARTPHONE_IMAGE)
     var smartphoneImage: String? = null
 
     //tabletImage
-    @ColumnInfo(TABLET_IMAGE)
+    @ColumnInfo(name = TABLET_IMAGE)
     var tabletImage: String? = null
 
-    @ColumnInfo(DATE_UPDATED)
+    @ColumnInfo(name = DATE_UPDATED)
     var dateUpdated: Long? = null
 
-    @ColumnInfo(DATE_CREATED)
+    @ColumnInfo(name = DATE_CREATED)
     var dateCreated: Long? = null
 
     //blocks
-    @ColumnInfo(BLOCKS)
+    @ColumnInfo(name = BLOCKS)
     var blocks: List<ActivityOtherFolderBlock> = emptyList()
 
     //text
-    @ColumnInfo(TEXT)
+    @ColumnInfo(name = TEXT)
     var text: String? = null
 
     //files
-    @ColumnInfo(FILES)
+    @ColumnInfo(name = FILES)
     var files: List<FilesKSA> = emptyList()
 
 }

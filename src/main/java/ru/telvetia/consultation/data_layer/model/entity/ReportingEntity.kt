@@ -45,47 +45,47 @@ class ReportingEntity {
 
     //id
     @PrimaryKey
-    @ColumnInfo(ID)
+    @ColumnInfo(name = ID)
     var id: String = ""
 
     //index
-    @ColumnInfo(INDEX)
+    @ColumnInfo(name = INDEX)
     var index: Int? = null
 
     //title
-    @ColumnInfo(TITLE)
+    @ColumnInfo(name = TITLE)
     var title: String? = null
 
     //originalImage
-    @ColumnInfo(ORIGINAL_IMAGE)
+    @ColumnInfo(name = ORIGINAL_IMAGE)
     var originalImage: String? = null
 
     //smartphoneImage
-    @ColumnInfo(SMARTPHONE_IMAGE)
+    @ColumnInfo(name = SMARTPHONE_IMAGE)
     var smartphoneImage: String? = null
 
     //tabletImage
-    @ColumnInfo(TABLET_IMAGE)
+    @ColumnInfo(name = TABLET_IMAGE)
     var tabletImage: String? = null
 
     //dateUpdated
-    @ColumnInfo(DATE_UPDATED)
+    @ColumnInfo(name = DATE_UPDATED)
     var dateUpdated: Long? = null
 
     //dateCreated
-    @ColumnInfo(DATE_CREATED)
+    @ColumnInfo(name = DATE_CREATED)
     var dateCreated: Long? = null
 
     //text
-    @ColumnInfo(TEXT)
+    @ColumnInfo(name = TEXT)
     var text: String? = null
 
     //files
-    @ColumnInfo(FILES)
+    @ColumnInfo(name = FILES)
     var files: List<FilesKSA> = emptyList()
 
     //date
-    @ColumnInfo(DATE)
+    @ColumnInfo(name = DATE)
     var date: Long? = null
 
 }

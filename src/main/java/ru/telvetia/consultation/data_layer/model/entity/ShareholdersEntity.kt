@@ -44,43 +44,43 @@ class ShareholdersEntity {
 
     //id
     @PrimaryKey
-    @ColumnInfo(ID)
+    @ColumnInfo(name = ID)
     var id: String = ""
 
     //index
-    @ColumnInfo(INDEX)
+    @ColumnInfo(name = INDEX)
     var index: Int? = null
 
     //fullName
-    @ColumnInfo(FULL_NAME)
+    @ColumnInfo(name = FULL_NAME)
     var fullName: String? = null
 
     //biography
-    @ColumnInfo(BIOGRAPHY)
+    @ColumnInfo(name = BIOGRAPHY)
     var biography: String? = null
 
     //activities
-    @ColumnInfo(ACTIVITIES)
+    @ColumnInfo(name = ACTIVITIES)
     var activities: List<Activities> = emptyList()
 
     //originalImage
-    @ColumnInfo(ORIGINAL_IMAGE)
+    @ColumnInfo(name = ORIGINAL_IMAGE)
     var originalImage: String? = null
 
     //smartphoneImage
-    @ColumnInfo(SMARTPHONE_IMAGE)
+    @ColumnInfo(name = SMARTPHONE_IMAGE)
     var smartphoneImage: String? = null
 
     //tabletImage
-    @ColumnInfo(TABLET_IMAGE)
+    @ColumnInfo(name = TABLET_IMAGE)
     var tabletImage: String? = null
 
     //dateCreated
-    @ColumnInfo(DATE_CREATED)
+    @ColumnInfo(name = DATE_CREATED)
     var dateCreated: Long? = null
 
     //dateUpdated
-    @ColumnInfo(DATE_UPDATED)
+    @ColumnInfo(name = DATE_UPDATED)
     var dateUpdated: Long? = null
 
 }

@@ -64,7 +64,7 @@ data class ActivityKSA(
             val filesSize = parcel.readInt()
             val files = ArrayList<FilesKSA>(filesSize)
             repeat(filesSize) {
-                files.add(FilesKSA.CREATOR.createFromParcel(parcel))
+                files.add(kotlinx.parcelize.parcelableCreator<FilesKSA>().createFromParcel(parcel))
             }
             val toShowInApp = if (parcel.readInt() == 0) null else parcel.readInt() != 0
             val originalImage = parcel.readString()

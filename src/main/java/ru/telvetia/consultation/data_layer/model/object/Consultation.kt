@@ -28,7 +28,7 @@ data class Consultation(
             val shareholdersCount = parcel.readInt()
             val shareholdersList = ArrayList<Shareholder>(shareholdersCount)
             repeat(shareholdersCount) {
-                shareholdersList.add(Shareholder.CREATOR.createFromParcel(parcel))
+                shareholdersList.add(kotlinx.parcelize.parcelableCreator<Shareholder>().createFromParcel(parcel))
             }
 
             val activitiesCount = parcel.readInt()

@@ -40,12 +40,12 @@ class ConsultationRepositoryImpl(
             response.shareholdersList
                 .map { shareholderConverter.bodyToModel(it) }
                 .sortedBy { it.index }
-        // The index comes from the server order before filtering, so hidden items leave gaps: with
-        // items 0, 1 and 2 and item 1 hidden, the indexes kept are 0 and 2.
+        // The server's index is kept; only an item without one takes its position in the server
+        // order before filtering.
         val activityKsaList: List<ActivityKSA> =
             response.activityKsaList
                 .mapIndexed { index, body ->
-                    activityKsaConverter.bodyToModel(body).apply { this.index = index }
+                    activityKsaConverter.bodyToModel(body).apply { this.index = this.index ?: index }
                 }
                 .let { filterActivityKsaList(it) }
 

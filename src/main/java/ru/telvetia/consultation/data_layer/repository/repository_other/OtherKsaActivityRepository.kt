@@ -8,5 +8,5 @@ import ru.telvetia.core.data_layer.repository.cache_repository.CacheRepository
  */
 interface OtherKsaActivityRepository : CacheRepository<String, OtherKsaActivity> {
     // получить данные для ksa-активности "другое"
-    fun getOtherKsaActivityList(): List<OtherKsaActivity>?
+    fun getOtherKsaActivityList(): List<OtherKsaActivity>
 }

@@ -15,7 +15,7 @@ class OtherKsaActivityRepositoryImpl(
     /**
      * Only forwards to the interface's own getAll.
      */
-    override fun getAll(policy: CachePolicy): List<OtherKsaActivity>? =
+    override fun getAll(policy: CachePolicy): List<OtherKsaActivity> =
         super.getAll(policy)
 
     // получить данные для ksa-активности "другое"

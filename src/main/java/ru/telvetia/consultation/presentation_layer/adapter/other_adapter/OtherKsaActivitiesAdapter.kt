@@ -34,7 +34,7 @@ class OtherKsaActivitiesAdapter() : ListAdapter<OtherKsaActivity, OtherKsaActivi
 
         holder.itemView.findViewById<TextView>(R.id.title).bindSystemFontScaleDim(holder.itemView.findViewById<TextView>(R.id.title).context.resources.getDimension(R.dimen.md_extra_txt_size_fixed))
 
-        holder.itemView.rootView.setOnClickListener {
+        holder.itemView.setOnClickListener {
             listener?.onClickedItem(item)
         }
     }

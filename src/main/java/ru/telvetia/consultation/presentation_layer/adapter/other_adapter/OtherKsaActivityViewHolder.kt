@@ -26,7 +26,7 @@ class OtherKsaActivityViewHolder(itemView: View) : RecyclerView.ViewHolder(itemV
      * Glide ties the load to itemView's context. DiskCacheStrategy.ALL keeps both the original and
      * the transformed image on disk.
      */
-    private fun loadImage(url: String) {
+    private fun loadImage(url: String?) {
         Glide
             .with(itemView.context)
             .load(url)

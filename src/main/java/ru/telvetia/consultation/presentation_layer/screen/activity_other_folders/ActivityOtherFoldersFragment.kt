@@ -13,8 +13,8 @@ import ru.telvetia.databinding.FragmentActivityOtherFoldersBinding
 
 class ActivityOtherFoldersFragment : BaseFragment<ActivityOtherFoldersViewModel, FragmentActivityOtherFoldersBinding>() {
 
-    override fun getViewModelType() = ActivityOtherFoldersViewModel::class.java
-    override fun getLayoutResId() = R.layout.fragment_activity_other_folders
+    override val viewModelType = ActivityOtherFoldersViewModel::class.java
+    override val layoutResId = R.layout.fragment_activity_other_folders
 
     companion object {
         fun newInstance(

@@ -68,7 +68,7 @@ class OtherKsaActivitiesFragment : BaseFragment<OtherKsaActivitiesViewModel,
         }
 
         val adapter = OtherKsaActivitiesAdapter()
-        adapter.setListener(viewModel.listener)
+        adapter.listener = viewModel.listener
         binding.recyclerViewAnalytics.adapter = adapter
 
         binding.recyclerViewAnalytics.setItemAnimationEnabled(false)

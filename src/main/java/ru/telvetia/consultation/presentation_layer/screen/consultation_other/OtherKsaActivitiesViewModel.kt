@@ -82,7 +82,7 @@ class OtherKsaActivitiesViewModel(private val otherKsaActivityRepository: OtherK
         // refresh runs silently.
         isProgress.value = otherKsaActivityList.value.isNullOrEmpty()
         subscribeObservable(
-            { otherKsaActivityRepository.getAll(CachePolicy.Refresh(short = false)) },
+            { otherKsaActivityRepository.getAll(CachePolicy.Refresh(safe = false)) },
             {
                 isProgress.value = false
                 if (it.isEmpty())

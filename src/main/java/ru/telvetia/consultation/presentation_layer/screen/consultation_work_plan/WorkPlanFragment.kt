@@ -37,7 +37,7 @@ class WorkPlanFragment :
         val adapter = WorkPlanItemsAdapter().apply {
             // A click only stores the item in downloadData, so the download starts from the
             // observer below.
-            setClickListener(viewModel.clickListener)
+            clickListener = viewModel.clickListener
         }
         binding.recyclerViewFiles.adapter = adapter
     }

@@ -18,7 +18,7 @@ class WorkPlanItemViewModel(
 
     fun sizeAndDateString(): PlaceholderString {
         // A missing size is shown as zero, and a missing date leaves its slot empty.
-        val size = displayedFileSize(filesKSA.size?: 0)
+        val size = (filesKSA.size?: 0).displayedFileSize()
         val date = filesKSA.dateCreated?.let { dateFormat.format(it) }
         return PlaceholderString(
             R.string.x_size_and_x_download_date,

@@ -39,13 +39,14 @@ class SpeakerConsultationDetailDialog : BaseDialog<SpeakerConsultationDetailView
             activitiesInfo: List<Activities>
         ) = SpeakerConsultationDetailDialog().apply {
             // These keys must match the ones SpeakerConsultationDetailViewModel reads in
-            // onViewModelCreated. A null name, description or image path is stored as null.
+            // onViewModelCreated. A null name, description or image path is stored as null. The
+            // activities are stored as a parcelable list, the form the view model reads back.
             arguments = bundleOf(
                 SpeakerConsultationDetailViewModel.NAME to name,
                 SpeakerConsultationDetailViewModel.DESCRIPTION to description,
                 SpeakerConsultationDetailViewModel.IMAGE_PATH to imagePath,
                 SpeakerConsultationDetailViewModel.ACTIVITIES_INFO to activitiesInfo
-            )
+            ).apply { putParcelableArrayList(SpeakerConsultationDetailViewModel.ACTIVITIES_INFO, ArrayList(activitiesInfo)) }
         }
     }
 }

@@ -47,7 +47,7 @@ class ConsultationFragment : BaseFragment<ConsultationViewModel, FragmentConsult
             setToolbarNavigationIcon(R.drawable.ic_back)
         }
         setToolbarTitle(
-            arguments?.getParcelable<ConsultationConfig>("config")?.title
+            arguments?.getParcelable<ConsultationConfig>("config")?.title.orEmpty()
         )
     }
 
@@ -64,7 +64,7 @@ class ConsultationFragment : BaseFragment<ConsultationViewModel, FragmentConsult
 
         val sectionAdapter = ConsultationSectionAdapter()
         // The click listener is set before the adapter is attached to the list.
-        sectionAdapter.setClickListener(viewModel.consultationSectionClickListener)
+        sectionAdapter.clickListener = viewModel.consultationSectionClickListener
         binding.recyclerViewSections.apply {
             addItemDecoration(
                 GridItemDecorationDefault(16f, 16f, 16f, 16f, 16f)

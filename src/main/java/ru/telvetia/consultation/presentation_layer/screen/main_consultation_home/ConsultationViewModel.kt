@@ -54,9 +54,9 @@ class ConsultationViewModel(
         showDialog(
             Dialogs.speakerConsultationDetail(
                 name = model.speaker.fullName.orEmpty(),
-                activities = model.speaker.biography.orEmpty(),
-                image = model.speaker.smartphoneImage.orEmpty(),
-                activityKSAList = model.speaker.activities
+                description = model.speaker.biography.orEmpty(),
+                imagePath = model.speaker.smartphoneImage.orEmpty(),
+                activitiesInfo = model.speaker.activities
             )
         )
     }
@@ -66,8 +66,7 @@ class ConsultationViewModel(
     }
 
     private fun onConsultationSectionClicked(model: ConsultationSectionItemViewModel) {
-        // VOTE opens through a deep link. Every other type pushes a screen with
-        // fromBottomNavigation = true.
+        // VOTE opens through a deep link. Every other type pushes a screen with hasBack = true.
         when (model.consultationSection.type) {
             ConsultationSection.Type.VOTE -> {
                 handleDeepLink(
@@ -76,17 +75,17 @@ class ConsultationViewModel(
             }
             ConsultationSection.Type.OTHER -> {
                 router.navigateTo(
-                    Screens.otherKsaActivities(OtherKsaActivitiesConfig(fromBottomNavigation = true))
+                    Screens.otherKsaActivities(OtherKsaActivitiesConfig(hasBack = true))
                 )
             }
             ConsultationSection.Type.MEETINGS -> {
-                router.navigateTo(Screens.reporting(config = ReportingConfig(fromBottomNavigation = true)))
+                router.navigateTo(Screens.reporting(config = ReportingConfig(hasBack = true)))
             }
             ConsultationSection.Type.WORK_PLAN -> {
                 router.navigateTo(
                     Screens.workPlan(config = WorkPlanConfig(
-                        fromBottomNavigation = true,
-                        activityKsa = consultationSectionWorkPlan
+                        hasBack = true,
+                        activityKSA = consultationSectionWorkPlan
                     )
                 ))
             }
@@ -98,8 +97,8 @@ class ConsultationViewModel(
 
         // If the cache read fails, both lists are set to null before the network is tried.
         subscribeObservable(
-            request = consultationRepository::getAllFromCache,
-            doOnSuccess = { consultation ->
+            observable = consultationRepository::getAllFromCache,
+            onSuccess = { consultation ->
                 // An empty cache falls back to the network
                 if (consultation.activityKsaList.isNotEmpty() || consultation.shareholdersList.isNotEmpty()) {
                     // A cache holding activities or shareholders is shown as is, and no remote
@@ -109,7 +108,7 @@ class ConsultationViewModel(
                     getRemoteConsultation()
                 }
             },
-            doOnError = {
+            onError = {
                 onConsultationReceived(null)
                 getRemoteConsultation()
             }
@@ -122,18 +121,18 @@ class ConsultationViewModel(
         isProgress.value = speakers.value.isNullOrEmpty() && activities.value.isNullOrEmpty()
 
         subscribeObservable(
-            request = consultationRepository::getAllFromRemote,
-            doOnSuccess = { consultation ->
+            observable = consultationRepository::getAllFromRemote,
+            onSuccess = { consultation ->
                 isProgress.value = false
                 error.value = null
                 onConsultationReceived(consultation = consultation)
             },
-            doOnError = {
+            onError = {
                 isProgress.value = false
                 if (speakers.value?.isEmpty() == true && activities.value?.isEmpty() == true) {
                     // The error is set only when both lists are empty, so a failed request over
                     // content already shown stays silent.
-                    error.value = parseErrorData(exception = HttpException.NetworkDisabled())
+                    error.value = parseErrorData(throwable = HttpException.NetworkDisabled())
                 }
             }
         )
@@ -147,8 +146,8 @@ class ConsultationViewModel(
         speakers.value = consultation?.shareholdersList?.map { shareholder ->
             PagerItem(
                 Widgets.speaker(
-                    item = SpeakerKSAItemViewModel(shareholder = shareholder),
-                    clickListener = { onSpeakerDetailClicked(model = SpeakerKSAItemViewModel(shareholder = shareholder)) }
+                    speaker = SpeakerKSAItemViewModel(speaker = shareholder),
+                    descriptionListener = { onSpeakerDetailClicked(model = SpeakerKSAItemViewModel(speaker = shareholder)) }
                 ))
         }
 
@@ -159,8 +158,8 @@ class ConsultationViewModel(
                 ConsultationSectionItemViewModel(
                     consultationSection = ConsultationSection(
                         type = type,
-                        title = ConsultationSection.Type.getTitleStringResByKey(key = activityKsa.key),
-                        imageUrl = activityKsa.image
+                        name = ConsultationSection.Type.getTitleStringResByKey(key = activityKsa.key),
+                        imagePath = activityKsa.image
                     )
                 )
             }

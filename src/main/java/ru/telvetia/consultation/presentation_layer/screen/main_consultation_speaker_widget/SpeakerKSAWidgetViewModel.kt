@@ -8,7 +8,7 @@ class SpeakerKSAWidgetViewModel(
     private val descriptionListener: (() -> Unit)?
 ) : WidgetViewModel() {
 
-    fun displayName(): String = speakerKSAItemViewModel.displayName()
+    fun displayName(): String? = speakerKSAItemViewModel.displayName()
 
     /**
      * An index past the end of activities gives an empty string, not an exception. getValue does

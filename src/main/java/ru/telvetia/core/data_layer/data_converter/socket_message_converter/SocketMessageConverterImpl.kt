@@ -14,7 +14,7 @@ internal class SocketMessageConverterImpl : SocketMessageConverter {
         return SocketMessage(
             userId = body?.userId,
             token = body?.token,
-            type = SocketMessageType.getByKey(body?.tag) ?: return null,
+            socketMessageType = SocketMessageType.getByKey(body?.tag) ?: return null,
         )
     }
 }

@@ -12,7 +12,7 @@ internal class SocketResultConverterImpl : SocketResultConverter {
         if (body?.result == null) return null
         return SocketResult(
             result = ResponseResult.getByKey(body.result),
-            message = body.error,
+            error = body.error,
         )
     }
 }

@@ -12,7 +12,7 @@ internal class TransitionConverterImpl : TransitionConverter {
      * empty string.
      */
     override fun bodyToModel(body: TransitionBody?): Transition = Transition(
-        key = AppSectionKey.getByKey(body?.appSectionKey),
+        appSectionKey = AppSectionKey.getByKey(body?.appSectionKey),
         buttonName = body?.buttonName,
         id = body?.id.orEmpty(),
         isWebView = body?.isWebView,

@@ -190,7 +190,7 @@ public final class AnalyticsDao_Impl implements AnalyticsDao {
 
   @Override
   public AnalyticsEntity getById(final String id) {
-    final String _sql = "SELECT * FROM analytics WHERE id = ?";
+    final String _sql = "SELECT * FROM analytics WHERE id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null id binds NULL, and "id = NULL" matches no row in SQL, so the method then returns
@@ -357,8 +357,8 @@ public final class AnalyticsDao_Impl implements AnalyticsDao {
 
   @Override
   public List<AnalyticsEntity> getAll() {
-    // Rows come back in ascending id order. An empty table gives an empty list, never null.
-    final String _sql = "SELECT * FROM analytics ORDER BY id ASC";
+    // Rows come back in table order. An empty table gives an empty list, never null.
+    final String _sql = "SELECT * FROM analytics";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();

@@ -16,7 +16,7 @@ interface AppPageDao {
      * Returns null when no page has this id; LIMIT 1 keeps only the first match.
      */
     @Query("SELECT * FROM app_page WHERE id = :id LIMIT 1")
-    fun getOne(id: String): AppPageEntity?
+    fun getOne(id: String?): AppPageEntity?
 
     @Query("SELECT * FROM app_page WHERE `key` = :key LIMIT 1")
     fun getByKey(key: String): AppPageEntity?

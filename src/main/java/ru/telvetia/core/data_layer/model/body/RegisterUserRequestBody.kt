@@ -37,7 +37,7 @@ class RegisterUserRequestBody {
      */
     @Expose
     @SerializedName("systemVersion")
-    val systemVersion = AppUtils.formattedOsVersion ?: ""
+    val systemVersion = AppUtils.getFormattedOsVersion() ?: ""
 
     @Expose
     @SerializedName("deviceModel")

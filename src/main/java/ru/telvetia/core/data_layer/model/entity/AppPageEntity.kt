@@ -43,7 +43,7 @@ class AppPageEntity {
 
     companion object {
 
-        const val TABLE_NAME = "appPage"
+        const val TABLE_NAME = "app_page"
         const val ID = "id"
         const val APP_SECTION_ID = "appSectionId"
         const val TITLE = "title"

@@ -57,7 +57,7 @@ class AppSectionEntity {
 
     companion object {
 
-        const val TABLE_NAME = "appSection"
+        const val TABLE_NAME = "app_section"
         const val ID = "id"
         const val OLD_ID = "oldId"
         const val NAME = "name"

@@ -17,7 +17,7 @@ class RegionSelectedEntity {
     companion object {
 
         const val TABLE_NAME = "regions_selected"
-        const val REGION_ID = "region_id"
+        const val REGION_ID = "regionId"
         const val IS_SELECTED = "is_selected"
 
         /**

@@ -3,6 +3,7 @@ package ru.telvetia.core.data_layer.model.`object`
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import ru.telvetia.core.extension.isUri
 import ru.telvetia.core.presentation_layer.model.deep_link.AppSectionKey
@@ -40,17 +41,17 @@ data class Analytic(
 
             // A link opens in the in-app web view only when isWebView is true. Otherwise the next
             // branch sends the same link to the browser.
-            link.isUri && isWebView -> {
+            link.isUri() && isWebView -> {
                 val uri = Uri.parse(link)
                 DeepLink.WebView(nameOneLine, uri)
             }
 
-            link.isUri -> {
+            link.isUri() -> {
                 val uri = Uri.parse(link)
                 DeepLink.Browser(uri)
             }
 
-            file.isUri -> {
+            file.isUri() -> {
                 val uri = Uri.parse(file)
                 // A missing file name is passed on as an empty string.
                 DeepLink.File(uri, fileName ?: "")
@@ -95,8 +96,8 @@ data class Analytic(
         parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
         parcel.readInt().let { if (it == 0) null else parcel.readLong() },
         parcel.readInt().let { if (it == 0) null else parcel.readLong() },
-        parcel.readInt().let { if (it == 0) null else Image.CREATOR.createFromParcel(parcel) },
-        parcel.readInt().let { if (it == 0) null else Image.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else parcelableCreator<Image>().createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else parcelableCreator<Image>().createFromParcel(parcel) },
         parcel.readInt().let { it != 0 },
         parcel.readString(),
         parcel.readString()

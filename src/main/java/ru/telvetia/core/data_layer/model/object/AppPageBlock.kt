@@ -2,6 +2,7 @@ package ru.telvetia.core.data_layer.model.`object`
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class AppPageBlock(
     val id : String,
@@ -32,7 +33,7 @@ data class AppPageBlock(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        MutableList(parcel.readInt()) { FileModel.CREATOR.createFromParcel(parcel) },
+        MutableList(parcel.readInt()) { parcelableCreator<FileModel>().createFromParcel(parcel) },
         if (parcel.readInt() == 0) null else BlockType.valueOf(parcel.readString()!!),
         parcel.readString(),
         parcel.readString(),

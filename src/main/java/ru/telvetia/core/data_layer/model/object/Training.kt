@@ -3,6 +3,7 @@ package ru.telvetia.core.data_layer.model.`object`
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import ru.telvetia.core.extension.isUri
 import ru.telvetia.core.presentation_layer.model.deep_link.AppSectionKey
@@ -62,8 +63,8 @@ data class Training(
                         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                         if (parcel.readInt() == 0) null else parcel.readLong(),
                         if (parcel.readInt() == 0) null else parcel.readLong(),
-                        if (parcel.readInt() == 0) null else Image.CREATOR.createFromParcel(parcel),
-                        if (parcel.readInt() == 0) null else Image.CREATOR.createFromParcel(parcel),
+                        if (parcel.readInt() == 0) null else parcelableCreator<Image>().createFromParcel(parcel),
+                        if (parcel.readInt() == 0) null else parcelableCreator<Image>().createFromParcel(parcel),
                         parcel.readInt() != 0,
                         parcel.readString(),
                         parcel.readString()

@@ -52,8 +52,8 @@ data class UserPush(
         if(parcel.readInt() == 0) null else parcel.readInt() != 0,
         if(parcel.readInt() == 0) null else parcel.readLong(),
         if(parcel.readInt() == 0) null else parcel.readLong(),
-        parcel.createStringArrayList(),
-        parcel.createStringArrayList()
+        parcel.createStringArrayList().orEmpty(),
+        parcel.createStringArrayList().orEmpty()
     )
 
     /**

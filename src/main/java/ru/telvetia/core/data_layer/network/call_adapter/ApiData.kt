@@ -54,7 +54,7 @@ class ApiData<T>(private val call: Call<T>) {
                 when {
                     // This is a substring match, so any legacy message that contains the key maps
                     // to EmailUsed.
-                    deprecatedErrorBody.message?.contains(HttpException.EmailUsed().key) == true -> HttpException.EmailUsed()
+                    deprecatedErrorBody.message?.contains(HttpException.EmailUsed().getKey()) == true -> HttpException.EmailUsed()
                     else -> HttpException.Message(code, deprecatedErrorBody.message)
                 }
             }
@@ -63,15 +63,15 @@ class ApiData<T>(private val call: Call<T>) {
                 // An unknown or missing err falls back to the Russian localized text, or an empty
                 // message.
                 when (errorBody.err) {
-                    HttpException.UserNotExist().key -> HttpException.UserNotExist(code)
-                    HttpException.UserIsBlocked().key -> HttpException.UserIsBlocked(code)
-                    HttpException.NoUser().key -> HttpException.NoUser(code)
-                    HttpException.WrongCode().key -> HttpException.WrongCode(code)
-                    HttpException.WrongType().key -> HttpException.WrongType(code)
-                    HttpException.InvalidSecretKey().key -> HttpException.InvalidSecretKey(code)
-                    HttpException.WrongRefreshToken().key -> HttpException.WrongRefreshToken(code)
-                    HttpException.TokenExpired().key -> HttpException.TokenExpired(code)
-                    HttpException.AccessDenied().key -> HttpException.AccessDenied(code)
+                    HttpException.UserNotExist().getKey() -> HttpException.UserNotExist(code)
+                    HttpException.UserIsBlocked().getKey() -> HttpException.UserIsBlocked(code)
+                    HttpException.NoUser().getKey() -> HttpException.NoUser(code)
+                    HttpException.WrongCode().getKey() -> HttpException.WrongCode(code)
+                    HttpException.WrongType().getKey() -> HttpException.WrongType(code)
+                    HttpException.InvalidSecretKey().getKey() -> HttpException.InvalidSecretKey(code)
+                    HttpException.WrongRefreshToken().getKey() -> HttpException.WrongRefreshToken(code)
+                    HttpException.TokenExpired().getKey() -> HttpException.TokenExpired(code)
+                    HttpException.AccessDenied().getKey() -> HttpException.AccessDenied(code)
                     else -> HttpException.Message(code, errorBody.localize?.ru ?: "")
                 }
             }

@@ -14,15 +14,14 @@ class DateDeserializer : JsonDeserializer<Date> {
 
     /**
      * Order matters because the first pattern that parses wins. parse(String) ignores trailing
-     * text, so the first pattern also matches strings with milliseconds and an offset and silently
-     * drops both.
+     * text, so the patterns with milliseconds and an offset come before the shorter ones.
      */
     private val dateFormats = listOf(
-            "yyyy-MM-dd'T'HH:mm:ss",
-            "HH:mm:ss",
             "yyyy-MM-dd'T'HH:mm:ss.SSSZ",
             "yyyy-MM-dd'T'HH:mm:ssZ",
             "yyyy-MM-dd'T'HH:mm:ss.SSS",
+            "yyyy-MM-dd'T'HH:mm:ss",
+            "HH:mm:ss",
             "dd.MM.yyyy HH:mm",
             "dd MMMM yyyy",
             "dd.MM.yyyy",

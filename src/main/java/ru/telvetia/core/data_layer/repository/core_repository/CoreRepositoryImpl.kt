@@ -34,10 +34,10 @@ class CoreRepositoryImpl(
      */
     override fun getSettings(): Settings = appSettings.settings() ?: syncSettings()
 
-    override fun getFirstLaunch(): Boolean = appSettings.firstLaunch
+    override fun getFirstLaunch(): Boolean = appSettings.getFirstLaunch()
 
     override fun setFirstLaunch(launch: Boolean) {
-        appSettings.firstLaunch = launch
+        appSettings.setFirstLaunch(launch)
     }
 
     override fun saveDeviceId(deviceId: String) {

@@ -54,7 +54,7 @@ class RegionsRepositoryImpl(
         regionsSelectedDao.insertAll(ids.map {
             RegionSelectedEntity().apply {
                 this.regionId = it
-                this.selected = true
+                this.isSelected = true
             }
         })
     }

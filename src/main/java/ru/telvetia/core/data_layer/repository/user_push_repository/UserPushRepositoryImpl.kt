@@ -71,10 +71,11 @@ class UserPushRepositoryImpl(
         // A call made while a sync is running returns at once instead of registering twice.
         if (syncUserInProgress) return
         syncUserInProgress = true
+        try {
         val userPush = appSettings.userPush()
         // Registers again only if there is no saved user, its id is not correct, or its device
         // token differs from the current Firebase token.
-        if (userPush == null || !userPush.isUserIdCorrect() || userPush.deviceToken != appSettings.firebaseToken()) {
+        if (userPush == null || !userPush.isUserIdCorrect || userPush.deviceToken != appSettings.firebaseToken()) {
             val allRegions = regionsRepository.getAll(CachePolicy.Always)
             val selectedRegions = allRegions.filter { it.isSelected }
             val userToSave = when {
@@ -86,19 +87,21 @@ class UserPushRepositoryImpl(
             }
             onUserReceived(userToSave)
         }
+        } finally {
         syncUserInProgress = false
+        }
     }
 
     private fun syncUserData(): UserPush {
         val body = RegisterUserRequestBody()
-        body.userId = appSettings.userId
+        body.userId = appSettings.getUserId()
         body.deviceToken = appSettings.firebaseToken()
         body.deviceId = appSettings.deviceId()
         return userPushConverter.bodyToModel(mainApiActual.registerUserPush(body).execute())
     }
 
     private fun registerFromOldUser(selectedRegionsIds: List<Region>): UserPush {
-        val notificationSettings = appSettings.notificationsSettings()
+        val notificationSettings = appSettings.notificationsSettings() ?: NotificationsSettings()
         val body = RegisterOldUserRequestBody()
         body.deviceToken = appSettings.firebaseToken()
         body.deviceId = appSettings.deviceId()
@@ -107,7 +110,7 @@ class UserPushRepositoryImpl(
         // out.
         body.regions = selectedRegionsIds.mapNotNull(Region::oldId)
         body.timeZone = getCurrentTimeZone()
-        body.notificationTime = notificationSettings.plannedEnabled
+        body.isNotificationTime = notificationSettings.plannedEnabled
         body.fromNotificationTime = notificationSettings.plannedTimeFrom
         body.toNotificationTime = notificationSettings.plannedTimeTo
         return userPushConverter.bodyToModel(mainApiActual.registerOldUserPush(body).execute())
@@ -135,7 +138,7 @@ class UserPushRepositoryImpl(
     }
 
     override fun updatePushSettings(): Boolean {
-        val notificationSettings = appSettings.notificationsSettings()
+        val notificationSettings = appSettings.notificationsSettings() ?: NotificationsSettings()
         val allRegions = regionsRepository.getAll(CachePolicy.Always)
         val selectedRegionsIds = allRegions.filter { it.isSelected }.mapNotNull(Region::id)
         val body = UpdatePushSettingsRequestBody()
@@ -145,7 +148,7 @@ class UserPushRepositoryImpl(
         body.channels = notificationSettings.getChannels()
         body.regions = selectedRegionsIds
         body.timeZone = getCurrentTimeZone()
-        body.notificationTime = notificationSettings.plannedEnabled
+        body.isNotificationTime = notificationSettings.plannedEnabled
         body.fromNotificationTime = notificationSettings.plannedTimeFrom
         body.toNotificationTime = notificationSettings.plannedTimeTo
         // Gives true only when the server answers "ok".
@@ -170,8 +173,7 @@ class UserPushRepositoryImpl(
     private fun getCurrentTimeZone(): Int {
         val dateFormat: DateFormat = SimpleDateFormat("Z", Locale.getDefault())
         val timeZone: String = dateFormat.format(System.currentTimeMillis())
-        // Reads index 2 of the offset, which is the units digit of the hour. For example, "+0300"
-        // gives '3', and 51 - 48 = 3.
-        return timeZone[2].code - 48
+        // The signed hours of the offset: "+0300" gives 3, "+1000" gives 10, "-0500" gives -5.
+        return timeZone.substring(0, 3).toInt()
     }
 }

@@ -127,7 +127,7 @@ class UserRepositoryImpl(
             firstName = request.firstName?.let { it.toRequestBody(MediaTypeTextPlain) },
             lastName = request.lastName?.let { it.toRequestBody(MediaTypeTextPlain) },
             middleName = request.middleName?.let { it.toRequestBody(MediaTypeTextPlain) },
-            phoneNumber = request.phoneNumber.toString().toRequestBody(MediaTypeTextPlain),
+            phoneNumber = request.phoneNumber?.let { it.toRequestBody(MediaTypeTextPlain) },
             email = request.email?.let { it.toRequestBody(MediaTypeTextPlain) },
             photo = photoPart,
         ).execute()
@@ -253,9 +253,8 @@ class UserRepositoryImpl(
     }
 
     override fun clearOauthToken() {
-        val token = appSettings.userOauthToken()
-        // With no stored token, string templating makes the access token "null-error", and the
-        // other fields are null.
+        // With no stored token there is nothing to spoil.
+        val token = appSettings.userOauthToken() ?: return
         val oauthToken = OauthToken(
             accessToken = "${token?.accessToken}-error",
             refreshToken = token?.refreshToken,
@@ -298,6 +297,5 @@ class UserRepositoryImpl(
     override fun onUserUpdated(userModel: UserModel) {
         Log.d("SOCKET_LOGS", "onUserUpdated = ${userModel.id}")
         updateUserLocal(userModel)
-        triggerUserChangedListeners(userModel)
     }
 }

@@ -38,7 +38,7 @@ class AnalyticAdapter :
         holder.bind(analytic)
         val title = holder.itemView.findViewById<TextView>(R.id.analytic_title)
         // The fixed text size is applied again on every bind, because holders are reused.
-        title.bindSystemFontScaleDim(
+        title!!.bindSystemFontScaleDim(
             ctx.resources.getDimension(R.dimen.md_txt_size_fixed)
         )
         holder.itemView.rootView.setOnClickListener {

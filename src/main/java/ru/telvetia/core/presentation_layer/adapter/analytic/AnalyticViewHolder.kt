@@ -13,7 +13,7 @@ class AnalyticViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     fun bind(analytic: Analytic) {
         val title = itemView.findViewById<TextView>(R.id.analytic_title)
-        title.text = analytic.nameMultiLine
+        title!!.text = analytic.nameMultiLine
 
         // A null image2 gives Glide a null url.
         loadImage(analytic.image2?.path)
@@ -26,6 +26,6 @@ class AnalyticViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         Glide.with(itemView.context)
             .load(url)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-            .into(itemView.findViewById<ImageView>(R.id.analytic_image))
+            .into(itemView.findViewById<ImageView>(R.id.analytic_image)!!)
     }
 }

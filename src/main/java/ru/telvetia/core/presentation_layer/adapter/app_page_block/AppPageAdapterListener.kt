@@ -11,7 +11,7 @@ interface AppPageAdapterListener {
 
     fun onItemClick(transition: Transition)
 
-    fun onAttachedFilesClicked(title: String, files: List<FileModel>)
+    fun onAttachedFilesClicked(title: String?, files: List<FileModel>)
 
     fun onVtbAppMarketLinkClicked()
 }

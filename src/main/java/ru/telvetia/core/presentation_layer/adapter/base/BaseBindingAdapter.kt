@@ -12,7 +12,11 @@ abstract class BaseBindingAdapter<Model, VH : BaseBindingViewHolder<Model, out V
 
     private var items: List<Model> = ArrayList()
 
-    var diffUtilCallback: BaseDiffUtilCallback<Model>? = null
+    private var diffUtilCallback: BaseDiffUtilCallback<Model>? = null
+
+    fun setDiffUtilCallback(diffUtilCallback: BaseDiffUtilCallback<Model>) {
+        this.diffUtilCallback = diffUtilCallback
+    }
 
     abstract fun createViewHolderInstance(parent: ViewGroup, viewType: Int): VH
 
@@ -45,6 +49,10 @@ abstract class BaseBindingAdapter<Model, VH : BaseBindingViewHolder<Model, out V
         parent,
         false
     )
+
+    @JvmName("inflateBinding")
+    fun <Binding : ViewDataBinding> ViewGroup.inflate(@LayoutRes type: Int): Binding =
+        inflate(this, type)
 
     open fun updateItems(newItems: List<Model>) {
         // The mutable property is copied to a local so the null check can smart-cast it.

@@ -39,35 +39,35 @@ class BannerAdapter(val context: Context, items: List<WidgetBanner>) : LoopingPa
 
         with(convertView) {
             val imageView = findViewById<ImageView>(R.id.image_view)
-            imageView.load(item?.imageUrl) {
+            imageView!!.load(item?.imageUrl) {
                 placeholder(R.drawable.background_default_home_page_widget)
                 scale(Scale.FIT)
             }
 
-            findViewById<AppCompatTextView>(R.id.title).bindSystemFontScaleDim(
+            findViewById<AppCompatTextView>(R.id.title)!!.bindSystemFontScaleDim(
                 resources.getDimension(R.dimen.lg_txt_size_fixed)
             )
 
-            findViewById<AppCompatTextView>(R.id.title).text = item?.title
+            findViewById<AppCompatTextView>(R.id.title)!!.text = item?.title
 
-            findViewById<AppCompatTextView>(R.id.description).bindSystemFontScaleDim(
+            findViewById<AppCompatTextView>(R.id.description)!!.bindSystemFontScaleDim(
                 resources.getDimension(R.dimen.md_txt_size_fixed)
             )
 
-            findViewById<AppCompatTextView>(R.id.description).text = item?.description
+            findViewById<AppCompatTextView>(R.id.description)!!.text = item?.description
 
             // A tap on a page with a null item, or with no listener set, does nothing.
-            findViewById<LinearLayout>(R.id.container_content).setOnClickListener {
+            findViewById<LinearLayout>(R.id.container_content)!!.setOnClickListener {
                 item?.let { listener?.invoke(it) }
             }
             // Banners always hide the foreground and use white text. WidgetAdapter instead chooses
             // both from imageUrl.
-            findViewById<View>(R.id.foreground_view).visibility = View.GONE
+            findViewById<View>(R.id.foreground_view)!!.visibility = View.GONE
 
-            findViewById<AppCompatTextView>(R.id.title).setTextColor(
+            findViewById<AppCompatTextView>(R.id.title)!!.setTextColor(
                 ContextCompat.getColor(this@BannerAdapter.context, R.color.white_text_color)
             )
-            findViewById<AppCompatTextView>(R.id.description).setTextColor(
+            findViewById<AppCompatTextView>(R.id.description)!!.setTextColor(
                 ContextCompat.getColor(this@BannerAdapter.context, R.color.white_text_color)
             )
         }

@@ -39,20 +39,20 @@ class MainEventAdapter(val context: Context, items: List<WidgetMainEvent>) : Loo
 
         with(convertView) {
 
-            findViewById<TextView>(R.id.title_text_view).bindSystemFontScaleDim(
+            findViewById<TextView>(R.id.title_text_view)!!.bindSystemFontScaleDim(
                 resources.getDimension(R.dimen.md_txt_size_fixed)
             )
 
             // A missing item or title shows an empty title.
-            findViewById<TextView>(R.id.title_text_view).text = item?.title ?: ""
+            findViewById<TextView>(R.id.title_text_view)!!.text = item?.title ?: ""
 
             val imageView = findViewById<ImageView>(R.id.widget_image_view)
-            imageView.load(item?.imageUrl) {
+            imageView!!.load(item?.imageUrl) {
                 placeholder(R.drawable.background_default_home_page_widget)
                 scale(Scale.FIT)
             }
 
-            findViewById<ConstraintLayout>(R.id.widget_root_view).setOnClickListener {
+            findViewById<ConstraintLayout>(R.id.widget_root_view)!!.setOnClickListener {
                 item?.let { listener?.invoke(it) }
             }
 
@@ -64,30 +64,30 @@ class MainEventAdapter(val context: Context, items: List<WidgetMainEvent>) : Loo
 
             // Sizes are applied before the branch, so filled and blank date fields are sized the
             // same.
-            findViewById<TextView>(R.id.date_day_text_view).bindSystemFontScaleDim(
+            findViewById<TextView>(R.id.date_day_text_view)!!.bindSystemFontScaleDim(
                 resources.getDimension(R.dimen.main_event_date_txt_size_fixed)
             )
 
-            findViewById<TextView>(R.id.date_month_year_text_view).bindSystemFontScaleDim(
+            findViewById<TextView>(R.id.date_month_year_text_view)!!.bindSystemFontScaleDim(
                 resources.getDimension(R.dimen.lg_txt_size_fixed)
             )
 
-            findViewById<TextView>(R.id.date_time_text_view).bindSystemFontScaleDim(
+            findViewById<TextView>(R.id.date_time_text_view)!!.bindSystemFontScaleDim(
                 resources.getDimension(R.dimen.lg_txt_size_fixed)
             )
 
             // Cleared explicitly rather than left alone, so no text from the layout or an earlier
             // bind stays visible.
             if (date == null) {
-                findViewById<TextView>(R.id.date_day_text_view).text = ""
-                findViewById<TextView>(R.id.date_month_year_text_view).text = ""
-                findViewById<TextView>(R.id.date_time_text_view).text = ""
+                findViewById<TextView>(R.id.date_day_text_view)!!.text = ""
+                findViewById<TextView>(R.id.date_month_year_text_view)!!.text = ""
+                findViewById<TextView>(R.id.date_time_text_view)!!.text = ""
             } else {
                 // Day of month goes alone. Month name with year goes in the second field. The
                 // short weekday and the 24-hour time are joined through main_event_date_time.
-                findViewById<TextView>(R.id.date_day_text_view).text = date.displayDate("dd")
-                findViewById<TextView>(R.id.date_month_year_text_view).text = date.displayDate("MMMM yyyy")
-                findViewById<TextView>(R.id.date_time_text_view).text = this@MainEventAdapter.context.resources.getString(
+                findViewById<TextView>(R.id.date_day_text_view)!!.text = date.displayDate("dd")
+                findViewById<TextView>(R.id.date_month_year_text_view)!!.text = date.displayDate("MMMM yyyy")
+                findViewById<TextView>(R.id.date_time_text_view)!!.text = this@MainEventAdapter.context.resources.getString(
                     R.string.main_event_date_time,
                     date.displayDate("EE"),
                     date.displayDate("HH:mm")

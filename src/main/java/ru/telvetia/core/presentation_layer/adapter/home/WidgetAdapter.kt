@@ -37,14 +37,14 @@ class WidgetAdapter(val context: Context, items: List<WidgetSummary>) : LoopingP
 
         with(convertView) {
 
-            findViewById<TextView>(R.id.widget_title_view).bindSystemFontScaleDim(
+            findViewById<TextView>(R.id.widget_title_view)!!.bindSystemFontScaleDim(
                 resources.getDimension(R.dimen.md_extra_txt_size_fixed)
             )
 
-            findViewById<TextView>(R.id.widget_title_view).text = item?.title
+            findViewById<TextView>(R.id.widget_title_view)!!.text = item?.title
 
             val imageView = findViewById<ImageView>(R.id.widget_image_view)
-            imageView.load(item?.imageUrl) {
+            imageView!!.load(item?.imageUrl) {
                 placeholder(R.drawable.background_default_home_page_widget)
             }
 
@@ -52,21 +52,21 @@ class WidgetAdapter(val context: Context, items: List<WidgetSummary>) : LoopingP
             // foreground is hidden and the title uses the primary color. Both branches set both
             // views, so neither state carries over.
             if (item?.imageUrl != null) {
-                findViewById<View>(R.id.foreground_view).visibility = View.VISIBLE
+                findViewById<View>(R.id.foreground_view)!!.visibility = View.VISIBLE
 
-                findViewById<TextView>(R.id.widget_title_view).setTextColor(
+                findViewById<TextView>(R.id.widget_title_view)!!.setTextColor(
                     ContextCompat.getColor(this@WidgetAdapter.context, R.color.white_text_color)
                 )
 
             } else {
-                findViewById<View>(R.id.foreground_view).visibility = View.GONE
+                findViewById<View>(R.id.foreground_view)!!.visibility = View.GONE
 
-                findViewById<TextView>(R.id.widget_title_view).setTextColor(
+                findViewById<TextView>(R.id.widget_title_view)!!.setTextColor(
                     ContextCompat.getColor(this@WidgetAdapter.context, R.color.primary_text_color)
                 )
             }
 
-            findViewById<ConstraintLayout>(R.id.widget_root_view).setOnClickListener {
+            findViewById<ConstraintLayout>(R.id.widget_root_view)!!.setOnClickListener {
                 item?.let {
                     listener?.invoke(it)
                 }
@@ -104,10 +104,10 @@ class WidgetAdapter(val context: Context, items: List<WidgetSummary>) : LoopingP
      * title_band view.
      */
     private fun setAttributesTitleBand(drawable: Int, string: Int, view: View) {
-        view.findViewById<TextView>(R.id.title_band).bindSystemFontScaleDim(
+        view.findViewById<TextView>(R.id.title_band)!!.bindSystemFontScaleDim(
             view.resources.getDimension(R.dimen.md_txt_size_fixed)
         )
-        view.findViewById<TextView>(R.id.title_band).background = ContextCompat.getDrawable(context, drawable)
-        view.findViewById<TextView>(R.id.title_band).setText(string)
+        view.findViewById<TextView>(R.id.title_band)!!.background = ContextCompat.getDrawable(context, drawable)
+        view.findViewById<TextView>(R.id.title_band)!!.setText(string)
     }
 }

@@ -15,7 +15,7 @@ class MainAdapterNewsViewHolder(
     /**
      * Each holder creates its own ImageLoader from its view's context.
      */
-    private val imageLoader = ImageLoader.create(binding.root.context)
+    private val imageLoader = ImageLoader.invoke(binding.root.context)
     private var imageLoadDisposable: Disposable? = null
 
     override fun bind(model: MainAdapterItem) {

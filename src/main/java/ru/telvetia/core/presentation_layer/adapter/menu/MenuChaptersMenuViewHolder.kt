@@ -52,13 +52,13 @@ class MenuChaptersMenuViewHolder(
         }
     }
 
-    private fun loadImage(url: String) {
+    private fun loadImage(url: String?) {
         // Without this, an older request could finish later and show the icon of a previous item.
         imageLoadDisposable?.dispose()
         val request = ImageRequest.Builder(itemView.context)
                 .data(url)
                 .networkCachePolicy(CachePolicy.DISABLED)
-                .target(itemView.findViewById<ImageView>(R.id.image_view))
+                .target(itemView.findViewById<ImageView>(R.id.image_view)!!)
                 .build()
         imageLoadDisposable = imageLoader.enqueue(request)
     }

@@ -18,7 +18,7 @@ open class PagerAdapter(fragmentManager: FragmentManager) :
 
     override fun getPageTitle(position: Int) = pagerItemsList[position].title
 
-    fun setScreens(screens: List<PagerItem>) {
+    open fun setScreens(screens: List<PagerItem>) {
         pagerItemsList = screens
         notifyDataSetChanged()
     }

@@ -34,13 +34,13 @@ class TrainingAdapter :
         // The color comes from the adapter position, so moving an item can change its color.
         holder.bind(item, getBackgroundColor(position))
 
-        holder.itemView.findViewById<AppCompatTextView>(R.id.title_top).bindSystemFontScaleDim(
+        holder.itemView.findViewById<AppCompatTextView>(R.id.title_top)!!.bindSystemFontScaleDim(
             holder.itemView.context.resources.getDimension(R.dimen.lg_txt_size_fixed)
         )
-        holder.itemView.findViewById<AppCompatTextView>(R.id.title_center).bindSystemFontScaleDim(
+        holder.itemView.findViewById<AppCompatTextView>(R.id.title_center)!!.bindSystemFontScaleDim(
             holder.itemView.context.resources.getDimension(R.dimen.lg_txt_size_fixed)
         )
-        holder.itemView.findViewById<AppCompatTextView>(R.id.title_bottom).bindSystemFontScaleDim(
+        holder.itemView.findViewById<AppCompatTextView>(R.id.title_bottom)!!.bindSystemFontScaleDim(
             holder.itemView.context.resources.getDimension(R.dimen.lg_txt_size_fixed)
         )
         holder.itemView.rootView.setOnClickListener {

@@ -26,13 +26,13 @@ class TrainingViewHolder(
         // With no description the title goes to the center view. Otherwise the title and
         // description fill the top and bottom views.
         if (training.description.isNullOrEmpty()) {
-            itemView.findViewById<AppCompatTextView>(R.id.title_center).text = training.title
+            itemView.findViewById<AppCompatTextView>(R.id.title_center)!!.text = training.title
         } else {
-            itemView.findViewById<AppCompatTextView>(R.id.title_top).text = training.title
-            itemView.findViewById<AppCompatTextView>(R.id.title_bottom).text = training.description
+            itemView.findViewById<AppCompatTextView>(R.id.title_top)!!.text = training.title
+            itemView.findViewById<AppCompatTextView>(R.id.title_bottom)!!.text = training.description
         }
 
-        itemView.findViewById<CardView>(R.id.card_view).backgroundTintList =
+        itemView.findViewById<CardView>(R.id.card_view)!!.backgroundTintList =
             ColorStateList.valueOf(color)
 
         loadImage(training.image2?.path)
@@ -45,7 +45,7 @@ class TrainingViewHolder(
         val request =
             ImageRequest.Builder(itemView.rootView.context)
                 .data(url)
-                .target(itemView.findViewById<ImageView>(R.id.image))
+                .target(itemView.findViewById<ImageView>(R.id.image)!!)
                 .build()
         // Kept so the next bind can cancel it.
         imageLoadDisposable = imageLoader.enqueue(request)

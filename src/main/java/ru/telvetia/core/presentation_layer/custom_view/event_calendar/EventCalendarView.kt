@@ -206,8 +206,7 @@ class EventCalendarView : LinearLayout {
                     R.color.transparent
             )
         )
-        bindDrawableEndRes(
-            currentYearTextView,
+        currentYearTextView.bindDrawableEndRes(
             if (isYearsExpanded)
                 R.drawable.ic_arrow_small_left
             else
@@ -242,11 +241,11 @@ class EventCalendarView : LinearLayout {
         // Taps on days without an event change nothing and are not passed to the listener.
         if (getEventByDate(selectedDateMillis) == null) return
         smallCalendarItems.forEach { day ->
-            day.type = getCalendarDayType(day.millis, selectedDateMillis)
+            day.setType(getCalendarDayType(day.millis, selectedDateMillis))
         }
         // The tapped day is marked SELECTED_EVENT by a day match, not only by the exact millis
         // that getCalendarDayType compares.
-        smallCalendarItems.firstOrNull { it.isCurrentDay(selectedDateMillis) }?.type = CalendarDayType.SELECTED_EVENT
+        smallCalendarItems.firstOrNull { it.isCurrentDay(selectedDateMillis) }?.setType(CalendarDayType.SELECTED_EVENT)
         selectedDay = selectedDateMillis
         listener?.onDaySelected(selectedDateMillis)
     }
@@ -283,10 +282,10 @@ class EventCalendarView : LinearLayout {
                 calendar[Calendar.DAY_OF_MONTH] = day
                 this.add(
                     SmallCalendarItemViewModel(millis = calendar.timeInMillis).apply {
-                        this.type = getCalendarDayType(
+                        this.setType(getCalendarDayType(
                             calendar.timeInMillis,
                             selectedDay
-                        )
+                        ))
                     }
                 )
             }
@@ -373,7 +372,7 @@ class EventCalendarView : LinearLayout {
         val itemWidth = width / 7
         // A new adapter is built on every refresh, replacing the one held in smallCalendarAdapter.
         smallCalendarAdapter = SmallCalendarAdapter(itemWidth).also {
-            it.setClickListener { item ->
+            it.clickListener = { item ->
                 onDaySelected(item.millis)
             }
         }

@@ -77,7 +77,7 @@ class MeetingMapView : FrameLayout {
     private val viewsPositions = ArrayList<MapViewPosition>(VIEWS_RELATIVE_POSITIONS_CAPACITY)
     private val gestureListener = object : GestureDetector.SimpleOnGestureListener() {
         override fun onScroll(
-            e1: MotionEvent,
+            e1: MotionEvent?,
             e2: MotionEvent,
             distanceX: Float,
             distanceY: Float
@@ -118,7 +118,7 @@ class MeetingMapView : FrameLayout {
         }
 
         override fun onFling(
-            e1: MotionEvent,
+            e1: MotionEvent?,
             e2: MotionEvent,
             velocityX: Float,
             velocityY: Float
@@ -198,7 +198,7 @@ class MeetingMapView : FrameLayout {
         compositeDisposable.clear()
     }
 
-    fun setImage(imagePath: String) {
+    fun setImage(imagePath: String?) {
         val imageLoader = ImageLoader(context)
         val request = ImageRequest.Builder(context)
             .data(imagePath)

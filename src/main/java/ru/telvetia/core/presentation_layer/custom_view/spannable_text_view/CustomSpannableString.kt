@@ -73,7 +73,7 @@ class CustomSpannableString(
      * Copies the elements, not the list, so later changes to the argument do not reach this
      * builder.
      */
-    fun appendData(spannableDataList: MutableList<SpannableData>): CustomSpannableString {
+    fun appendData(spannableDataList: List<SpannableData>): CustomSpannableString {
         this.spannableDataList.addAll(spannableDataList)
         return this
     }

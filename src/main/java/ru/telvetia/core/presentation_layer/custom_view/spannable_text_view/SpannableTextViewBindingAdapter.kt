@@ -6,6 +6,6 @@ import androidx.databinding.BindingAdapter
 fun SpannableTextView.bindSpannableData(spannableDataList: List<SpannableData>?) {
     // A null list is treated as empty, so the view shows blank text instead of keeping old text.
     setSpannableText(
-        emptySpannableString.appendData(spannableDataList.orEmpty()).build()
+        getEmptySpannableString().appendData(spannableDataList.orEmpty()).build()
     )
 }

@@ -140,7 +140,8 @@ abstract class BaseBottomSheetDialog<VM : BottomSheetDialogViewModel, B : ViewDa
      */
     protected fun getBaseActivity() = activity as BaseActivity<*, *>
 
-    protected fun getApp(): App = getBaseActivity().getApp()
+    protected val app: App
+        get() = getBaseActivity().app
 
     protected fun showSnackBar(config: SnackBarConfig) {
         snackBar = config.buildSnackBar(requireContext(), binding.root).also { it.show() }

@@ -2,6 +2,7 @@ package ru.telvetia.core.presentation_layer.dialog.files_list
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import ru.telvetia.core.data_layer.model.`object`.FileModel
 
 data class FilesListConfig(val title: String?, val filesList: List<FileModel>) : Parcelable {
@@ -12,7 +13,7 @@ data class FilesListConfig(val title: String?, val filesList: List<FileModel>) :
         parcel.readString(),
         mutableListOf<FileModel>().apply {
             repeat(parcel.readInt()) {
-                add(FileModel.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<FileModel>().createFromParcel(parcel))
             }
         }
     )

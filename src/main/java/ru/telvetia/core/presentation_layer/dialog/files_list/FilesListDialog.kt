@@ -58,7 +58,7 @@ class FilesListDialog :
     private fun initViews() {
         val adapter = FilesAdapter()
         // Clicks go to the view model, which opens the tapped file.
-        adapter.setClickListener(viewModel.clickListener)
+        adapter.clickListener = viewModel.clickListener
         binding.filesRecyclerView.adapter = adapter
     }
 

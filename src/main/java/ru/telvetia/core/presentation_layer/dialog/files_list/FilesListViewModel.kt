@@ -32,7 +32,7 @@ class FilesListViewModel : BottomSheetDialogViewModel() {
     private fun downloadFile(file: FileModel) {
         // Clicks on files with no file value, or one that toUri turns into null, do nothing.
         file.file ?: return
-        val fileUri = file.file.toUri() ?: return
+        val fileUri = file.file?.toUri() ?: return
         // A missing name is passed on as an empty string.
         handleDeepLink(DeepLink.File(fileUri, file.name ?: ""))
     }

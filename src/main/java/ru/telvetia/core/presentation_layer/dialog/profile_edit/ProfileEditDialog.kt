@@ -142,7 +142,7 @@ class ProfileEditDialog :
                 .data(file)
                 .target(it)
                 .apply {
-                    transformations(RoundedCornersTransformation(attachedImageRadius))
+                    transformations(RoundedCornersTransformation(attachedImageRadius.toFloat()))
                 }
                 .build()
             loader.enqueue(request)

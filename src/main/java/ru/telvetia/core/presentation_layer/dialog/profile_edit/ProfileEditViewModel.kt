@@ -26,8 +26,8 @@ class ProfileEditViewModel(
 
     val isLoading = MutableLiveData(false)
     val validator = UserDataValidator(
-        enableFirstName = false,
-        enableLastName = false
+        isPhotoRequired = false,
+        isPhoneRequired = false
     )
 
     /**
@@ -57,7 +57,7 @@ class ProfileEditViewModel(
                 onUserReceived(model)
                 saveCurrentUserData(model)
             },
-            onFailure = {
+            onError = {
                 it.printStackTrace()
                 showErrorMessage(parseError(it, R.string.error_unknown))
             }
@@ -112,7 +112,7 @@ class ProfileEditViewModel(
                 dismissDialog()
                 isLoading.value = false
             },
-            onFailure = {
+            onError = {
                 it.printStackTrace()
                 showErrorMessage(parseError(it, R.string.error_unknown))
                 if (it is HttpException.UserNotExist) {
@@ -144,7 +144,7 @@ class ProfileEditViewModel(
         subscribeObservable(
             observable = { userRepository.deleteProfile() },
             onSuccess = { result ->
-                if (result.isOk()) {
+                if (result.isOk) {
                     dismissDialog()
                     isLoading.value = false
                 } else {
@@ -154,7 +154,7 @@ class ProfileEditViewModel(
                     isLoading.value = false
                 }
             },
-            onFailure = {
+            onError = {
                 it.printStackTrace()
                 showErrorMessage(parseError(it, R.string.error_unknown))
                 if (it is HttpException.UserNotExist) {
@@ -168,11 +168,11 @@ class ProfileEditViewModel(
     fun onAttachPhotoButtonClicked() {
         showPermissionsRequest(
             PermissionsConfig(
-                requestType = arrayOf(
+                permissions = arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ),
-                callback = {
+                resultListener = {
                     if (it != null && it.areAllPermissionsGranted()) {
                         // The picker opens only when every requested permission is granted; a null
                         // result counts as refusal.
@@ -192,7 +192,7 @@ class ProfileEditViewModel(
                 validator.attachedPhoto.value = it
                 photoWasPicked = true
             },
-            onFailure = {
+            onError = {
                 validator.attachedPhoto.value = null
             }
         )

@@ -49,7 +49,7 @@ class SelectRegionsDialog : BaseBottomSheetDialog<SelectRegionsViewModel, Dialog
         val adapter = RegionsAdapter()
         // This listener recomputes the "all" flag from the current items whenever a region is
         // clicked.
-        adapter.setClickListener(viewModel.regionClickListener)
+        adapter.clickListener = viewModel.regionClickListener
         binding.regionsRecyclerView.adapter = adapter
     }
 }

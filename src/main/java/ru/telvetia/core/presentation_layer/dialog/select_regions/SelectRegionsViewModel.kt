@@ -44,7 +44,7 @@ class SelectRegionsViewModel(
 
     private fun getRegions() {
         subscribeObservable(
-            call = {
+            observable = {
                 val fromCache = regionsRepository.getAll(CachePolicy.Always).ifEmpty {
                     null
                 }
@@ -69,7 +69,7 @@ class SelectRegionsViewModel(
         // Items whose region id is null are dropped, and no items gives an empty list.
         val selected = items.value?.filter { it.isSelected.value == true }?.mapNotNull { it.region.id } ?: emptyList()
         subscribeObservable(
-            call = { regionsRepository.setSelectedRegions(selected) },
+            observable = { regionsRepository.setSelectedRegions(selected) },
             onSuccess = {
                 selectionListener?.invoke()
                 dismiss()

@@ -49,7 +49,7 @@ class AnalyticViewModel(private val analyticRepository: AnalyticRepository) : Fr
             observable = { analyticRepository.getAnalyticList() },
             onSuccess = {
                 onGetAnalytics(analytics = it)
-                error.value = if (it.isEmpty()) HttpException.NetworkDisabled().parseErrorData() else null
+                error.value = if (it.isEmpty()) parseErrorData(HttpException.NetworkDisabled()) else null
             },
             onError = { getLocalAnalytics() }
         )
@@ -86,7 +86,7 @@ class AnalyticViewModel(private val analyticRepository: AnalyticRepository) : Fr
                 onGetAnalytics(analytics = it)
             },
             onError = {
-                error.value = it.parseErrorData()
+                error.value = parseErrorData(it)
                 isProgress.value = false
             }
         )

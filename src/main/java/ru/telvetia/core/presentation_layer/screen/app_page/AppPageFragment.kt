@@ -56,7 +56,7 @@ class AppPageFragment : BaseFragment<AppPageViewModel, FragmentAppPageBinding>()
         // The listener comes from the view model, so block clicks go through its deep-link and
         // dialog handling.
         val appPageBlockAdapter = AppPageBlockAdapter()
-            .also { it.setListener(viewModel.adapterListener) }
+            .also { it.listener = viewModel.adapterListener }
 
         binding.blocksRecyclerView.adapter = appPageBlockAdapter
     }

@@ -100,52 +100,54 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
      * RxJava 3 does not allow null items, so a null returned by func arrives as a
      * NullPointerException error rather than as success(null).
      */
-    protected fun <T> toObservable(func: () -> T?): Observable<T?> =
+    protected fun <T : Any> toObservable(func: () -> T): Observable<T> =
         Observable.fromCallable(func)
 
     /**
      * Defaults to the io scheduler, while wrapObservable used alone defaults to a new thread per
      * subscription.
      */
+    @Suppress("UNCHECKED_CAST")
     protected fun <T> subscribeObservable(
-        func: () -> T?,
-        success: ((T?) -> Unit)? = null,
-        fail: ((Throwable) -> Unit)? = null,
+        observable: () -> T,
+        onSuccess: ((T) -> Unit)? = null,
+        onError: ((Throwable) -> Unit)? = null,
         scheduler: Scheduler = Schedulers.io()
     ) {
-        subscribeObservable(toObservable(func), success, fail, scheduler)
+        subscribeObservable(toObservable(observable as () -> T & Any), onSuccess, onError, scheduler)
     }
 
-    protected fun <T> subscribeObservable(
-        observable: Observable<T?>,
-        success: ((T?) -> Unit)? = null,
-        fail: ((Throwable) -> Unit)? = null,
+    protected fun <T : Any> subscribeObservable(
+        observable: Observable<T>,
+        onSuccess: ((T) -> Unit)? = null,
+        onError: ((Throwable) -> Unit)? = null,
         scheduler: Scheduler = Schedulers.io()
     ) {
         // An error handler is always supplied, so failures never reach the RxJava global error
-        // handler. Each failure is printed and then passed to fail, if given.
+        // handler. Each failure is printed and then passed to onError, if given.
         addDisposable(
             wrapObservable(observable, scheduler).subscribe(
-                { success?.invoke(it) },
+                { onSuccess?.invoke(it) },
                 {
                     it.printStackTrace()
-                    fail?.invoke(it)
+                    onError?.invoke(it)
                 }
             )
         )
     }
 
+    @Suppress("UNCHECKED_CAST")
     protected fun <T> wrapObservable(
-        func: () -> T?,
-        scheduler: Scheduler = Schedulers.newThread()
-    ): Observable<T?> = toObservable(func)
+        scheduler: Scheduler = Schedulers.newThread(),
+        func: () -> T
+    ): Observable<T & Any> = toObservable(func as () -> T & Any)
         .subscribeOn(scheduler)
         .observeOn(AndroidSchedulers.mainThread())
 
-    protected fun <T> wrapObservable(
-        observable: Observable<T?>,
+    protected fun <T : Any> wrapObservable(
+        observable: Observable<T>,
         scheduler: Scheduler = Schedulers.newThread()
-    ): Observable<T?> =
+    ): Observable<T> =
         observable
             .subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())

@@ -27,7 +27,7 @@ class DeveloperMenuViewModel(
 
     private fun loadFirebaseToken() {
         subscribeObservable(
-            getObservable = { userPushRepository.getCachedFirebaseToken() },
+            observable = { userPushRepository.getCachedFirebaseToken() },
             onSuccess = ::onFirebaseTokenReceived,
             onError = { onFirebaseTokenReceived(null) }
         )

@@ -193,7 +193,7 @@ class HomeViewModel(
 
     private fun getLocalNews() {
         subscribeObservable({
-            newsRepository.getFilteredNews(NewsFilterParams(showOnMain = true))
+            newsRepository.getFilteredNews(NewsFilterParams(toShowOnMainScreen = true))
         }, { newsList: List<News> ->
             onGetNews(newsList)
         }, {
@@ -233,7 +233,7 @@ class HomeViewModel(
         // The timeline title is added only when there are news items to list under it.
         if (newsList.isNotEmpty()) {
             val timelineTitle = MainAdapterItem.Title(
-                titleRes = R.string.timeline
+                textResId = R.string.timeline
             )
             adapterList.add(timelineTitle)
         }
@@ -278,7 +278,7 @@ class HomeViewModel(
                         id = it.id,
                         title = it.bannerTitle,
                         imageUrl = it.bannerImage,
-                        type = WidgetSummaryType.NEWS)
+                        widgetSummaryType = WidgetSummaryType.NEWS)
                     )
                 }
                 BannerType.EVENTS -> {
@@ -286,7 +286,7 @@ class HomeViewModel(
                         id = it.id,
                         title = it.bannerTitle,
                         imageUrl = it.bannerImage,
-                        type = WidgetSummaryType.EVENTS)
+                        widgetSummaryType = WidgetSummaryType.EVENTS)
                     )
                     // Each EVENTS banner fills both lists here. The choice between them is made
                     // after the loop, once the number of news slides is known.
@@ -294,7 +294,7 @@ class HomeViewModel(
                         id = it.id,
                         title = it.bannerTitle,
                         imageUrl = it.bannerImage,
-                        plannedDate = it.event?.plannedDate)
+                        date = it.event?.plannedDate)
                     )
                 }
 

@@ -57,9 +57,9 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>() {
         // No gap above the first chapter, 16dp between chapters and 16dp after the last one.
         binding.menuChapterRecyclerView.addItemDecoration(
             VerticalAdapterItemDecoration(
-                topDP = 0F,
-                spaceDP = 16F,
-                lastSpaceDP = 16F
+                marginTopForFirstItem = 0F,
+                marginBottomForMiddleItems = 16F,
+                marginBottomForLastItem = 16F
             )
         )
     }

@@ -25,9 +25,9 @@ class MenuViewModel(
         override fun onChapterClick(appSection: AppSection) {
             val deepLink = DeepLink.AppScreen(appSection.key, null)
             val screensChain = deepLink.getScreensChain(
-                    isAuthorizedAppearance = true,
+                    isMenu = true,
                     title = appSection.title ?: "",
-                    appChatIsActive = appSettings.chatFeatureOn()
+                    chatFeatureOn = appSettings.chatFeatureOn()
             )
             // A section with its own appPage opens that page directly. Otherwise only the last
             // screen of the chain is opened, and an empty chain does nothing.
@@ -35,9 +35,9 @@ class MenuViewModel(
                 router.navigateTo(
                         Screens.appPage(
                                 AppPageConfig(
-                                        isShouldShowAppBar = true,
+                                        hasBack = true,
                                         title = appSection.appPage.title,
-                                        blocks = appSection.appPage.blocks
+                                        appPageBlocks = appSection.appPage.blocks
                                 )
                         )
                 )
@@ -58,14 +58,14 @@ class MenuViewModel(
     private fun loadMenuItems() {
         isLoaded.value = true
         subscribeObservable(
-                observableProducer = { appSectionRepository.appSections },
-                consumer = { menuItems: List<AppSection> ->
+                observable = { appSectionRepository.getAppSections() },
+                onSuccess = { menuItems: List<AppSection> ->
                     onMenuItemsReceived(if (menuItems.size > 4) menuItems.subList(
                             4,
                             menuItems.lastIndex + 1
                     ) else menuItems)
                 },
-                errorConsumer = { onMenuItemsReceived(emptyList()) }
+                onError = { onMenuItemsReceived(emptyList()) }
         )
     }
 

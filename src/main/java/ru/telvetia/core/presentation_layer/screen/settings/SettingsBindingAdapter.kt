@@ -73,8 +73,8 @@ fun TextView.bindAuthActionButtonText(user: UserModel?) {
  */
 @BindingAdapter("user")
 fun FrameLayout.bindChatMessageWriterImageContainer(user: UserModel?) {
-    val avatarImage = findViewById<ImageView>(R.id.avatar_image_view)
-    val abbreviation = findViewById<TextView>(R.id.avatar_text_view)
+    val avatarImage = findViewById<ImageView>(R.id.avatar_image_view)!!
+    val abbreviation = findViewById<TextView>(R.id.avatar_text_view)!!
     // A null user leaves both child views as they were.
     if (user != null) {
         if (user.photo != null) {

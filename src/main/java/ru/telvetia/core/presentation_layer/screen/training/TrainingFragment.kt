@@ -30,7 +30,7 @@ class TrainingFragment : BaseFragment<TrainingViewModel, FragmentTrainingBinding
     }
 
     override fun inject() {
-        getApp().appComponent.inject(this)
+        app.appComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -50,9 +50,8 @@ class TrainingFragment : BaseFragment<TrainingViewModel, FragmentTrainingBinding
         }
         val adapter = TrainingAdapter().apply {
             listener = viewModel.listener
-            setCardViewBackgroundColors(
+            cardViewBackgroundColors =
                 requireContext().resources.getIntArray(R.array.training_card_view_backgrounds)
-            )
         }
         binding.listTrainings.apply {
             this.adapter = adapter

@@ -33,7 +33,7 @@ class TrainingViewModel(private val trainingRepository: TrainingRepository) : Fr
     val listener: OnItemTrainingClick = object : OnItemTrainingClick {
         override fun onClickedItem(training: Training) {
             // A click opens the item through its deep link.
-            val eventData = DeepLinkEventData(training.deepLink)
+            val eventData = DeepLinkEventData(training.getDeepLink())
             handleDeepLink(eventData)
         }
     }
@@ -65,7 +65,7 @@ class TrainingViewModel(private val trainingRepository: TrainingRepository) : Fr
             observable = {
                 trainingRepository.getTrainingList()
             },
-            success = { resultList ->
+            onSuccess = { resultList ->
                 onGetTraining(resultList)
                 error.value = if (resultList.isEmpty()) {
                     // An empty remote result is still shown, but reported as a network-disabled
@@ -75,7 +75,7 @@ class TrainingViewModel(private val trainingRepository: TrainingRepository) : Fr
                     null
                 }
             },
-            error = {
+            onError = {
                 getLocalTrainingList()
             }
         )
@@ -90,11 +90,11 @@ class TrainingViewModel(private val trainingRepository: TrainingRepository) : Fr
             observable = {
                 trainingRepository.getAll(CachePolicy.Always)
             },
-            success = {
+            onSuccess = {
                 onGetTraining(it)
                 getRemoteTrainingList()
             },
-            error = {
+            onError = {
                 onGetTraining(emptyList())
                 getRemoteTrainingList()
             }
@@ -108,11 +108,11 @@ class TrainingViewModel(private val trainingRepository: TrainingRepository) : Fr
             observable = {
                 trainingRepository.getAll(CachePolicy.Refresh(false))
             },
-            success = {
+            onSuccess = {
                 isProgress.value = false
                 onGetTraining(it)
             },
-            error = {
+            onError = {
                 error.value = parseErrorData(it)
                 isProgress.value = false
             }

@@ -37,11 +37,11 @@ class WebFragment : BaseFragment<WebViewModel, FragmentWebBinding>() {
      */
     override fun provideViewModel(): WebViewModel = WebViewModel(
         filesManager = filesManager,
-        downloadDirectory = getExternalDownloadDirectory(),
+        downloadDirectory = externalDownloadDirectory,
         progressDialogTrigger
     )
 
-    override fun inject() = getApp().appComponent.inject(fragment = this)
+    override fun inject() = app.appComponent.inject(fragment = this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

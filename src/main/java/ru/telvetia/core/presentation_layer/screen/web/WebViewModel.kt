@@ -30,7 +30,7 @@ class WebViewModel(
         // A null uri starts no download.
         uri?.let {
             subscribeObservable({
-                filesManager.downloadFile(uri, directory = downloadDirectory)
+                filesManager.downloadFile(uri, downloadDirectory = downloadDirectory)
             }, {
                 // Only a file that exists is opened; the progress dialog is closed on success, on
                 // a missing file and on error alike.

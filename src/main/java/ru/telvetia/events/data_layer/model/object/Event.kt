@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.util.Calendar
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 import ru.telvetia.core.data_layer.model.`object`.FileModel
 import ru.telvetia.core.data_layer.model.`object`.Region
 import ru.telvetia.core.extension.isSameDate
@@ -50,7 +51,7 @@ data class Event(
             val files = mutableListOf<FileModel>()
             val filesSize = parcel.readInt()
             repeat(filesSize) {
-                files.add(FileModel.CREATOR.createFromParcel(parcel))
+                files.add(parcelableCreator<FileModel>().createFromParcel(parcel))
             }
             files
         }(),
@@ -97,7 +98,7 @@ data class Event(
         // A null plannedDate is compared as 0L, the epoch, so it never counts as at or after now.
         // An event whose time has already passed still counts as future when isSameDate matches it
         // with the current time.
-        val isSameDayAsToday = isSameDate(fullDate()?.time ?: 0L, System.currentTimeMillis())
+        val isSameDayAsToday = (fullDate()?.time ?: 0L).isSameDate(System.currentTimeMillis())
         return ((fullDate()?.time ?: 0L) >= System.currentTimeMillis()) or isSameDayAsToday
     }
 
@@ -108,7 +109,7 @@ data class Event(
      */
     fun isCurrentDay(millis: Long): Boolean {
         val sameDay = fullDate()
-        return isSameDate(sameDay?.time ?: 0L, millis)
+        return (sameDay?.time ?: 0L).isSameDate(millis)
     }
 
     /**

@@ -25,9 +25,9 @@ class EventsListAdapter : BaseBindingAdapter<EventItemViewModel, EventsListViewH
 
     override fun onBindViewHolder(holder: EventsListViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
-        // The item is looked up when the row is clicked, using the position captured at bind time.
+        // The item is looked up when the row is clicked, at the holder's current position.
         holder.binding.clickLayout.setOnClickListener {
-            listener?.invoke(getItem(position))
+            listener?.invoke(getItem(holder.adapterPosition))
         }
     }
 }

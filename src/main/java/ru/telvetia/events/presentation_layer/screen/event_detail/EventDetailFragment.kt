@@ -58,7 +58,7 @@ class EventDetailFragment :
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
         // binding is never touched after that.
         viewModel.eventItem.observe(viewLifecycleOwner) {
-            loadImage(it.event.image)
+            loadImage(it.event.getImage())
         }
     }
 
@@ -74,7 +74,7 @@ class EventDetailFragment :
                 .data(url)
                 .target(this)
                 .apply {
-                    transformations(RoundedCornersTransformation(radius))
+                    transformations(RoundedCornersTransformation(radius.toFloat()))
                 }
 
             imageLoader.enqueue(request.build())

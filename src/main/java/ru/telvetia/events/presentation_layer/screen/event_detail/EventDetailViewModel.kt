@@ -76,8 +76,8 @@ class EventDetailViewModel(
         eventItem.value?.event?.link?.toUri()?.let { link ->
             router.navigateTo(
                 Screens.web(
-                    title = eventItem.value?.separatorTitle,
-                    url = link,
+                    title = eventItem.value?.event?.name,
+                    uri = link,
                 )
             )
         }
@@ -88,7 +88,7 @@ class EventDetailViewModel(
             router.navigateTo(
                 Screens.eventRegistration(
                     event = event,
-                    onSuccess = {
+                    successListener = {
                         showMessage(
                             resources.getString(
                                 R.string.event_register_success_message
@@ -115,14 +115,14 @@ class EventDetailViewModel(
         error.value = null
         // The cache is tried first. The remote call runs only when the cache returns null.
         subscribeObservable(
-            request = {
-                eventsRepository.getOneFromCache(eventId) ?: eventsRepository.getOneFromRemote(eventId)
+            observable = {
+                eventsRepository.getOneFromCache(eventId) ?: eventsRepository.getOneFromRemote(eventId)!!
             },
-            success = {
+            onSuccess = {
                 isLoading.value = false
                 onEventLoaded(it)
             },
-            failure = {
+            onError = {
                 isLoading.value = false
                 error.value = parseErrorData(it)
             }
@@ -133,7 +133,7 @@ class EventDetailViewModel(
         eventItem.value = EventItemViewModel(event = event)
 
         val date = eventItem.value?.event?.plannedDate?.let { date ->
-            displayDate(date = date, pattern = "MMMM yyyy")
+            date.displayDate("MMMM yyyy")
         }
 
         // The first letter is capitalised because month names can be lower case in the current
@@ -141,13 +141,13 @@ class EventDetailViewModel(
         dateString.value = date?.capitalize()
 
         val dayOfWeek = eventItem.value?.event?.plannedDate?.let { date ->
-            displayDate(date = date, pattern = "E")
+            date.displayDate("E")
         }?.uppercase(Locale.getDefault())
 
         // The quoted part is literal text placed before the hour and minutes. Without a planned
         // date this part is empty.
         val st = eventItem.value?.event?.plannedDate?.let { date ->
-            displayDate(date = date, pattern = "' / в' HH:mm")
+            date.displayDate("' / в' HH:mm")
         } ?: ""
 
         timeString.value = "$dayOfWeek$st"

@@ -179,7 +179,7 @@ class EventRegistrationFragment : BaseFragment<EventRegistrationViewModel, Fragm
         binding.documentSeriesEditText.text!!.clear()
         binding.documentNumberEditText.text!!.clear()
         // Passport RF numbers have exactly six digits, other documents up to DOCUMENT_NUMBER_MAX_LENGTH digits
-        val documentNumberMask = if (document != null && document.isPassportRf) {
+        val documentNumberMask = if (document != null && document.isPassportRf()) {
             MaskImpl.createTerminated(UnderscoreDigitSlotsParser().parseSlots("______"))
         } else {
             // A terminated mask stops accepting input after its last slot. With
@@ -200,7 +200,7 @@ class EventRegistrationFragment : BaseFragment<EventRegistrationViewModel, Fragm
             val view = layoutInflater.inflate(
                 R.layout.item_document_radio_button, binding.documentsRadioGroup, false
             ) as RadioButton
-            view.text = document.displayedName
+            view.text = document.getDisplayedName()
             // Selection is matched by key, not by object identity. With no document chosen, no
             // button is checked.
             view.isChecked = document.key == viewModel.validator.document.value?.key
@@ -227,7 +227,7 @@ class EventRegistrationFragment : BaseFragment<EventRegistrationViewModel, Fragm
             .target(imageView)
             .apply {
                 transformations(
-                    RoundedCornersTransformation(cornerRadius)
+                    RoundedCornersTransformation(cornerRadius.toFloat())
                 )
             }
             .build()

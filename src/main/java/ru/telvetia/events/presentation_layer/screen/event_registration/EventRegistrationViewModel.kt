@@ -158,17 +158,17 @@ class EventRegistrationViewModel(
                 email = validator.email.value,
                 name = validator.name.value,
                 birthday = validator.birthdayInMillis.toString(),
-                phoneNumber = validator.phoneNumber.value,
-                documentId = validator.document.value?.key,
+                phone = validator.phoneNumber.value,
+                documentName = validator.document.value?.key,
                 documentSeries = validator.documentSeries.value,
                 documentNumber = validator.documentNumber.value,
-                representativePhoto = validator.attachedPhoto.value,
-                confirmingDocument = validator.attachedDocument.value
+                attachedPhoto = validator.attachedPhoto.value,
+                attachedDocument = validator.attachedDocument.value
             )
             // On success the listener runs before the screen exits. A failure only clears loading
             // and raises isDisconnect, so the user stays on the form.
             subscribeObservable(
-                source = { eventsRepository.register(request) },
+                observable = { eventsRepository.register(request) },
                 onSuccess = {
                     isLoading.value = false
                     successListener?.invoke()
@@ -186,7 +186,7 @@ class EventRegistrationViewModel(
         // A failed load is handled as an empty list, so the list is still published and nothing is
         // preselected.
         subscribeObservable(
-            source = { coreRepository.getAuthDocumentsList() },
+            observable = { coreRepository.getAuthDocumentsList() },
             onSuccess = { onDocumentsReceived(it) },
             onError = { onDocumentsReceived(listOf()) }
         )
@@ -194,7 +194,7 @@ class EventRegistrationViewModel(
 
     private fun onDocumentsReceived(documentsList: List<AuthDocument>) {
         // Preselect the Russian passport when it is offered
-        documentsList.firstOrNull { it.isPassportRf }?.let {
+        documentsList.firstOrNull { it.isPassportRf() }?.let {
             validator.onDocumentChanged(it)
         }
         // Published only after the preselection, so observers of the list find the passport
@@ -204,7 +204,7 @@ class EventRegistrationViewModel(
 
     fun pickImage(uri: Uri?) {
         subscribeObservable(
-            source = { filesManager.convertContentUriToFile(uri) },
+            observable = { filesManager.convertContentUriToFile(uri) },
             onSuccess = { validator.attachedPhoto.value = it },
             onError = { validator.attachedPhoto.value = null }
         )
@@ -212,7 +212,7 @@ class EventRegistrationViewModel(
 
     fun pickDocument(uri: Uri?) {
         subscribeObservable(
-            source = { filesManager.convertContentUriToFile(uri) },
+            observable = { filesManager.convertContentUriToFile(uri) },
             onSuccess = { validator.attachedDocument.value = it },
             onError = { validator.attachedDocument.value = null }
         )

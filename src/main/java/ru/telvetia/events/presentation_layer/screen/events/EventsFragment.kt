@@ -62,7 +62,7 @@ class EventsFragment : BaseFragment<EventsViewModel, FragmentEventsBinding>() {
             setToolbarNavigationIcon(R.drawable.ic_back)
         }
         val adapter = EventsListAdapter()
-        adapter.setListener(viewModel.eventsClickListener)
+        adapter.listener = viewModel.eventsClickListener
         binding.eventsRecyclerView.apply {
             layoutManager = SnappingLinearLayoutManager(this@EventsFragment.context, RecyclerView.VERTICAL, false)
             this.adapter = adapter

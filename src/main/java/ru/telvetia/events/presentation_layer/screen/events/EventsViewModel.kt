@@ -140,8 +140,8 @@ class EventsViewModel(
         val items = list.map { EventItemViewModel(it) }
         // Only the first future item and the first past item get a separator title; the headers
         // sit at the boundary only if the repository returns events in that order.
-        items.firstOrNull { it.event.isFuture }?.separatorTitle = resources.getString(R.string.incoming_events)
-        items.firstOrNull { it.event.isPast }?.separatorTitle = resources.getString(R.string.past_events)
+        items.firstOrNull { it.event.isFuture() }?.separatorTitle = resources.getString(R.string.incoming_events)
+        items.firstOrNull { it.event.isPast() }?.separatorTitle = resources.getString(R.string.past_events)
         eventItemsList.value = items
         events.value = Event(list)
         // An empty result also shows the empty-events message; a non-empty one clears any earlier

@@ -13,5 +13,5 @@ fun EventCalendarView.bindItems(items: List<Event>?) {
 
 @BindingAdapter("listener")
 fun EventCalendarView.bindListener(listener: CalendarWidgetListener?) {
-    setListener(listener)
+    this.listener = listener
 }

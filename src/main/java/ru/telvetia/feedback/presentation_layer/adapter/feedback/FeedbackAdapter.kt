@@ -99,7 +99,7 @@ class FeedbackAdapter : BaseBindingAdapter<FeedbackItem, FeedbackBaseViewHolder<
     }
 
     private fun bindFeedbackSocialsListViewHolder(holder: FeedbackSocialsListViewHolder, position: Int) {
-        holder.binding.socialsListView.setListener {
+        holder.binding.socialsListView.listener = {
             listener?.onSocialClicked(it)
         }
     }

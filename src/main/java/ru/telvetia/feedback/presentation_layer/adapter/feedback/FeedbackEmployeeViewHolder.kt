@@ -22,7 +22,7 @@ internal class FeedbackEmployeeViewHolder(binding: ItemAppealEmployeeBinding) : 
         loadImage((model as FeedbackItem.EmployeeItem).employee.smartphoneImage)
     }
 
-    private fun loadImage(url: String) {
+    private fun loadImage(url: String?) {
         // The previous request is cancelled first, so a recycled holder does not show an earlier
         // employee's image after it is rebound.
         imageLoadDisposable?.dispose()

@@ -23,9 +23,9 @@ class AppealSocialAdapter
         super.onBindViewHolder(holder, position)
 
         (holder.binding as ItemAppealSocialBinding).socialButton.setOnClickListener {
-            // The listener is read at click time, so assigning it after binding still takes
-            // effect.
-            listener?.invoke(getItem(position))
+            // The listener and the holder's current position are read at click time, so assigning
+            // the listener after binding still takes effect.
+            listener?.invoke(getItem(holder.adapterPosition))
         }
     }
 

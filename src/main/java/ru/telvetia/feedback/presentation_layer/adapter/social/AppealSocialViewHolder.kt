@@ -25,7 +25,7 @@ class AppealSocialViewHolder(binding: ItemAppealSocialBinding) :
         loadImage(model.imageAndroid)
     }
 
-    private fun loadImage(url: String) {
+    private fun loadImage(url: String?) {
         // Cancel the previous request so a recycled holder never shows the earlier item's image
         // arriving late.
         imageLoadDisposable?.dispose()

@@ -84,7 +84,7 @@ class SocialsListView : LinearLayout {
         }
     }
 
-    private fun loadImage(url: String, imageButton: ImageButton) {
+    private fun loadImage(url: String?, imageButton: ImageButton) {
         val request = ImageRequest.Builder(binding.root.context)
             .data(url)
             .target(imageButton)

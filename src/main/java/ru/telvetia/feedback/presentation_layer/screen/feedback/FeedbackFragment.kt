@@ -51,7 +51,7 @@ class FeedbackFragment : BaseFragment<FeedbackViewModel, FragmentFeedbackBinding
         }
         val feedbackAdapter = FeedbackAdapter()
         // Every adapter callback goes to the view model's listener, so click handling lives there.
-        feedbackAdapter.setListener(viewModel.listener)
+        feedbackAdapter.listener = viewModel.listener
         binding.feedbackRecyclerView.adapter = feedbackAdapter
         // Tied to viewLifecycleOwner, so the observer goes away with the view. A popup shows each
         // time the flag is true.

@@ -98,17 +98,17 @@ class FeedbackViewModel(
         if (isExpanded) hideKeyboard()
         var itemPosition = 0
         // At most one employee stays expanded, and the rest are collapsed. itemPosition is one
-        // past the clicked item's index among employee items only, so 0 means it was not found.
+        // past the clicked item's index in the full list, so 0 means it was not found.
         items.value?.filterIsInstance<FeedbackItem.EmployeeItem>()?.forEachIndexed { index, employeeItem ->
             if (item == employeeItem) {
                 employeeItem.isExpanded.value = !isExpanded
-                itemPosition = index + 1
+                itemPosition = (items.value?.indexOf(employeeItem) ?: -1) + 1
             } else {
                 employeeItem.isExpanded.value = false
             }
         }
-        // That employee-only position is compared against indexes of the full list. A shadow is
-        // set only when the click expands an item.
+        // The row right after the clicked one gets the shadow. A shadow is set only when the
+        // click expands an item.
         items.value?.forEachIndexed { index, feedbackItem ->
             feedbackItem.isWithShadow.value = itemPosition > 0 && index == itemPosition && !isExpanded
         }

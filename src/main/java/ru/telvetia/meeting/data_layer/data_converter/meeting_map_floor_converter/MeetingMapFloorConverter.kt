@@ -7,7 +7,7 @@ import ru.telvetia.meeting.data_layer.model.`object`.MeetingMapFloor
 /**
  * Converts a map floor between its network body, its stored entity and the model used by callers.
  */
-internal interface MeetingMapFloorConverter {
+interface MeetingMapFloorConverter {
 
     fun bodyToModel(body: MeetingMapFloorBody): MeetingMapFloor
 

@@ -5,7 +5,7 @@ import ru.telvetia.meeting.data_layer.model.body.MeetingMapFloorBody
 import ru.telvetia.meeting.data_layer.model.entity.MeetingMapFloorEntity
 import ru.telvetia.meeting.data_layer.model.`object`.MeetingMapFloor
 
-internal class MeetingMapFloorConverterImpl(
+class MeetingMapFloorConverterImpl(
     private val meetingMapZoneConverter: MeetingMapZoneConverter
 ) : MeetingMapFloorConverter {
 

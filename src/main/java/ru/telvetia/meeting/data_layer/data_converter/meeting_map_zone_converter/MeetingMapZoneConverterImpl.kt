@@ -3,7 +3,7 @@ package ru.telvetia.meeting.data_layer.data_converter.meeting_map_zone_converter
 import ru.telvetia.meeting.data_layer.model.body.MeetingMapZoneBody
 import ru.telvetia.meeting.data_layer.model.`object`.MeetingMapZone
 
-internal class MeetingMapZoneConverterImpl : MeetingMapZoneConverter {
+class MeetingMapZoneConverterImpl : MeetingMapZoneConverter {
 
     /**
      * Copies the zone fields as they are; floorId always comes from the argument, never from the

@@ -6,7 +6,7 @@ import ru.telvetia.meeting.data_layer.model.`object`.Offer
 /**
  * Offers are only converted from the network body; there is no entity form here.
  */
-internal interface OfferConverter {
+interface OfferConverter {
 
     fun bodyToModel(body: OfferBody): Offer
 }

@@ -3,7 +3,7 @@ package ru.telvetia.meeting.data_layer.data_converter.offer_converter
 import ru.telvetia.meeting.data_layer.model.body.OfferBody
 import ru.telvetia.meeting.data_layer.model.`object`.Offer
 
-internal class OfferConverterImpl : OfferConverter {
+class OfferConverterImpl : OfferConverter {
 
     /**
      * imagePath is null when the body carries no image; imageId is copied either way.

@@ -7,7 +7,7 @@ import ru.telvetia.meeting.data_layer.model.`object`.Speaker
 /**
  * Speakers go from body to model, and between model and entity for storage.
  */
-internal interface SpeakerConverter {
+interface SpeakerConverter {
 
     fun bodyToModel(body: SpeakerBody): Speaker
 

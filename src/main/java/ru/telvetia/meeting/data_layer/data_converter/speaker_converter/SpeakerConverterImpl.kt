@@ -4,7 +4,7 @@ import ru.telvetia.meeting.data_layer.model.body.SpeakerBody
 import ru.telvetia.meeting.data_layer.model.entity.SpeakerEntity
 import ru.telvetia.meeting.data_layer.model.`object`.Speaker
 
-internal class SpeakerConverterImpl : SpeakerConverter {
+class SpeakerConverterImpl : SpeakerConverter {
 
     /**
      * imagePath is null when the body carries no image.
@@ -16,7 +16,7 @@ internal class SpeakerConverterImpl : SpeakerConverter {
             name = body.name,
             position = body.position,
             about = body.about,
-            imageId = body.id,
+            imageId = body.imageId,
             imagePath = body.image?.path,
         )
     }
@@ -32,7 +32,7 @@ internal class SpeakerConverterImpl : SpeakerConverter {
             name = entity.name,
             position = entity.position,
             about = entity.about,
-            imageId = entity.id,
+            imageId = entity.imageId,
             imagePath = entity.imagePath,
         )
     }
@@ -47,7 +47,7 @@ internal class SpeakerConverterImpl : SpeakerConverter {
             name = model.name
             about = model.about
             position = model.position
-            imageId = model.id
+            imageId = model.imageId
             imagePath = model.imagePath
         }
     }

@@ -10,15 +10,15 @@ import ru.telvetia.meeting.data_layer.model.entity.AgendaEntity
  * Room DAO for cached agenda rows.
  */
 @Dao
-internal interface AgendaDao {
+interface AgendaDao {
 
     /**
      * The declared return type is nullable, so callers must handle null as well as an empty list.
      */
-    @Query("SELECT * FROM AgendaEntity")
+    @Query("SELECT * FROM agenda")
     fun getAll(): List<AgendaEntity>?
 
-    @Query("SELECT * FROM AgendaEntity WHERE id LIKE :id LIMIT 1")
+    @Query("SELECT * FROM agenda WHERE id LIKE :id LIMIT 1")
     fun getOne(id: Long?): AgendaEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -27,6 +27,6 @@ internal interface AgendaDao {
     /**
      * Deletes every agenda row, whatever meeting it belongs to.
      */
-    @Query("DELETE FROM AgendaEntity")
+    @Query("DELETE FROM agenda")
     fun clear()
 }

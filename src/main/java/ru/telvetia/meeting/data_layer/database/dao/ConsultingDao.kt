@@ -10,15 +10,15 @@ import ru.telvetia.meeting.data_layer.model.entity.ConsultingEntity
  * Room DAO for cached consulting rows.
  */
 @Dao
-internal interface ConsultingDao {
+interface ConsultingDao {
 
     /**
      * Returns all rows with no filter; the nullable return type forces a null check.
      */
-    @Query("SELECT * FROM ConsultingEntity")
+    @Query("SELECT * FROM consulting")
     fun getAll(): List<ConsultingEntity>?
 
-    @Query("SELECT * FROM ConsultingEntity WHERE id LIKE :id LIMIT 1")
+    @Query("SELECT * FROM consulting WHERE id LIKE :id LIMIT 1")
     fun getOne(id: Long?): ConsultingEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -27,6 +27,6 @@ internal interface ConsultingDao {
     /**
      * Deletes every consulting row in one statement.
      */
-    @Query("DELETE FROM ConsultingEntity")
+    @Query("DELETE FROM consulting")
     fun clear()
 }

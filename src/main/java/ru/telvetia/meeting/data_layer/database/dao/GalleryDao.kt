@@ -10,15 +10,15 @@ import ru.telvetia.meeting.data_layer.model.entity.GalleryEntity
  * Room DAO for cached gallery rows.
  */
 @Dao
-internal interface GalleryDao {
+interface GalleryDao {
 
     /**
      * Returns all rows with no filter; callers must still handle null.
      */
-    @Query("SELECT * FROM GalleryEntity")
+    @Query("SELECT * FROM gallery")
     fun getAll(): List<GalleryEntity>?
 
-    @Query("SELECT * FROM GalleryEntity WHERE id LIKE :id LIMIT 1")
+    @Query("SELECT * FROM gallery WHERE id LIKE :id LIMIT 1")
     fun getOne(id: Long?): GalleryEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -27,6 +27,6 @@ internal interface GalleryDao {
     /**
      * Deletes every gallery row, approved or not.
      */
-    @Query("DELETE FROM GalleryEntity")
+    @Query("DELETE FROM gallery")
     fun clear()
 }

@@ -10,12 +10,12 @@ import ru.telvetia.meeting.data_layer.model.entity.MainMeetingEntity
  * Room DAO for cached meetings.
  */
 @Dao
-internal interface MainMeetingDao {
+interface MainMeetingDao {
 
-    @Query("SELECT * FROM MainMeetingEntity")
+    @Query("SELECT * FROM mainMeeting")
     fun getAll(): List<MainMeetingEntity>?
 
-    @Query("SELECT * FROM MainMeetingEntity WHERE id LIKE :id LIMIT 1")
+    @Query("SELECT * FROM mainMeeting WHERE id LIKE :id LIMIT 1")
     fun getOne(id: Long?): MainMeetingEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -31,6 +31,6 @@ internal interface MainMeetingDao {
     /**
      * Deletes every meeting row in one statement.
      */
-    @Query("DELETE FROM MainMeetingEntity")
+    @Query("DELETE FROM mainMeeting")
     fun clear()
 }

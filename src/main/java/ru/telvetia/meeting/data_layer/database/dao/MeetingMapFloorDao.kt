@@ -10,15 +10,15 @@ import ru.telvetia.meeting.data_layer.model.entity.MeetingMapFloorEntity
  * Room DAO for cached map floors.
  */
 @Dao
-internal interface MeetingMapFloorDao {
+interface MeetingMapFloorDao {
 
     /**
      * Returns floors for all meetings; there is no meetingId filter in this query.
      */
-    @Query("SELECT * FROM MeetingMapFloorEntity")
+    @Query("SELECT * FROM meetingMapFloors")
     fun getAll(): List<MeetingMapFloorEntity>?
 
-    @Query("SELECT * FROM MeetingMapFloorEntity WHERE id LIKE :id LIMIT 1")
+    @Query("SELECT * FROM meetingMapFloors WHERE id LIKE :id LIMIT 1")
     fun getOne(id: Long?): MeetingMapFloorEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -27,6 +27,6 @@ internal interface MeetingMapFloorDao {
     /**
      * Deletes every floor row, across all meetings.
      */
-    @Query("DELETE FROM MeetingMapFloorEntity")
+    @Query("DELETE FROM meetingMapFloors")
     fun clear()
 }

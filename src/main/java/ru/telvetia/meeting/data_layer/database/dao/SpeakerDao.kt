@@ -10,15 +10,15 @@ import ru.telvetia.meeting.data_layer.model.entity.SpeakerEntity
  * Room DAO for cached speakers.
  */
 @Dao
-internal interface SpeakerDao {
+interface SpeakerDao {
 
     /**
      * Returns all speakers with no filter; callers must still handle null.
      */
-    @Query("SELECT * FROM SpeakerEntity")
+    @Query("SELECT * FROM meetingSpeakers")
     fun getAll(): List<SpeakerEntity>?
 
-    @Query("SELECT * FROM SpeakerEntity WHERE id LIKE :id LIMIT 1")
+    @Query("SELECT * FROM meetingSpeakers WHERE id LIKE :id LIMIT 1")
     fun getOne(id: Long?): SpeakerEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -27,6 +27,6 @@ internal interface SpeakerDao {
     /**
      * Deletes every speaker row, across all meetings.
      */
-    @Query("DELETE FROM SpeakerEntity")
+    @Query("DELETE FROM meetingSpeakers")
     fun clear()
 }

@@ -9,7 +9,7 @@ import ru.telvetia.core.data_layer.model.body.ImageBody
 /**
  * Gson fills these fields from the capitalised JSON keys given in SerializedName.
  */
-internal class ConsultingBody {
+class ConsultingBody {
 
     /**
      * Id stays 0 when absent; every other field stays null.

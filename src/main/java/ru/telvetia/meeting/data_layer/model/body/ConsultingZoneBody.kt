@@ -3,7 +3,7 @@ package ru.telvetia.meeting.data_layer.model.body
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-internal class ConsultingZoneBody {
+class ConsultingZoneBody {
 
     /**
      * Id stays 0 when absent.

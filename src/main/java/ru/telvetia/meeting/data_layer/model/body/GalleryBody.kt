@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 
 import ru.telvetia.core.data_layer.model.body.ImageBody
 
-internal class GalleryBody {
+class GalleryBody {
 
     @SerializedName("Id")
     @Expose

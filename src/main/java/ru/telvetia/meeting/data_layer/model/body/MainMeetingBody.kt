@@ -8,7 +8,7 @@ import ru.telvetia.core.data_layer.model.body.ImageBody
 /**
  * Holds one optional image per app section; each stays null when the server sends none.
  */
-internal class MainMeetingBody {
+class MainMeetingBody {
 
     @SerializedName("Id")
     @Expose

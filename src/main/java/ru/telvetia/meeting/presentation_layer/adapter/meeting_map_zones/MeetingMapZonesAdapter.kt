@@ -57,7 +57,7 @@ class MeetingMapZonesAdapter : BaseBindingAdapter<MeetingMapZoneItem, MeetingMap
      * Must return only the values createViewHolderInstance handles.
      */
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).itemType
+        return getItem(position).getItemType()
     }
 
     interface Listener {

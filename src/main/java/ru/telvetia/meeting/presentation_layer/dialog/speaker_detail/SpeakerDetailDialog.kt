@@ -20,7 +20,7 @@ class SpeakerDetailDialog : BaseDialog<SpeakerDetailViewModel, DialogSpeakerDeta
     }
 
     override fun inject() {
-        getApp().meetingComponent.inject(this)
+        app.getMeetingComponent().inject(this)
     }
 
     companion object {

@@ -29,7 +29,7 @@ class AgendaFragment : BaseFragment<AgendaViewModel, FragmentAgendaBinding>() {
     }
 
     override fun inject() {
-        app.meetingComponent.inject(this)
+        app.getMeetingComponent().inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

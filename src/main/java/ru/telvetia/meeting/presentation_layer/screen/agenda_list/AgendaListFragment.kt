@@ -42,7 +42,7 @@ class AgendaListFragment : BaseFragment<AgendaListViewModel, FragmentAgendaListB
     }
 
     override fun inject() {
-        app.meetingComponent.inject(this)
+        app.getMeetingComponent().inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,7 +64,7 @@ class AgendaListFragment : BaseFragment<AgendaListViewModel, FragmentAgendaListB
         // Arguments may lack the config. The toolbar then gets a null title and no menu.
         val dataConfig = arguments?.getParcelable<AgendaListConfig>("config")
         setToolbarNavigationIcon(R.drawable.ic_back)
-        setToolbarTitle(dataConfig?.title)
+        setToolbarTitle(dataConfig?.title.orEmpty())
 
         val url = dataConfig?.url
         // The regulation menu appears only for a non-empty url. Null or empty leaves it out.
@@ -73,7 +73,7 @@ class AgendaListFragment : BaseFragment<AgendaListViewModel, FragmentAgendaListB
         }
 
         AgendaAdapter().also { agendaAdapter ->
-            agendaAdapter.setClickListener(viewModel.clickListener)
+            agendaAdapter.clickListener = viewModel.clickListener
             binding.agendasRecyclerView.adapter = agendaAdapter
         }
     }

@@ -78,19 +78,19 @@ class AgendaListViewModel(
     }
 
     private fun onAgendaClicked(agenda: Agenda) {
-        getRouter().navigateTo(Screens.agenda(AgendaConfig(agenda, config?.url)))
+        router.navigateTo(Screens.agenda(AgendaConfig(agenda, config?.url)))
     }
 
     fun onRegulationButtonClicked() {
-        isLoading.value = true
         regulationUrl?.let { url ->
+            isLoading.value = true
             subscribeObservable(
-                { filesManager.downloadFile(url, downloadDirectory) },
+                { filesManager.downloadFile(url, downloadDirectory)!! },
                 {
                     // A null result or a missing file opens nothing, but loading still ends.
                     it?.let { file ->
                         if (file.exists()) {
-                            getRouter().launchForResult(IntentScreens.openFile(file, regulationTitle), OPEN_FILE_REQUEST_CODE)
+                            router.launchForResult(IntentScreens.openFile(file, regulationTitle), OPEN_FILE_REQUEST_CODE)
                         }
                     }
                     isLoading.value = false

@@ -23,7 +23,7 @@ class ConsultingZoneDetailFragment
     override fun provideViewModel() = ConsultingZoneDetailViewModel()
 
     override fun inject() {
-        app.meetingComponent.inject(this)
+        app.getMeetingComponent().inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -33,7 +33,7 @@ class ConsultingZoneDetailViewModel(
     fun onOpenMapClick() {
         val meetingId = consulting.value?.meetingId
         if (meetingId != null) {
-            getRouter().navigateTo(Screens.meetingMap(MeetingMapConfig(meetingId, consulting.value?.zoneId)))
+            router.navigateTo(Screens.meetingMap(MeetingMapConfig(meetingId, consulting.value?.zoneId)))
         }
     }
 }

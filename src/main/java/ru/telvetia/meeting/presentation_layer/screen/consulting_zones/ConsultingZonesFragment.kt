@@ -37,7 +37,7 @@ class ConsultingZonesFragment: BaseFragment<ConsultingZonesViewModel, FragmentCo
     }
 
     override fun inject() {
-        getApp().getMeetingComponent().inject(this)
+        app.getMeetingComponent().inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -53,9 +53,9 @@ class ConsultingZonesFragment: BaseFragment<ConsultingZonesViewModel, FragmentCo
         ConsultingAdapter().apply {
             // Taps are handled by the view model, which opens the detail screen for the tapped
             // item.
-            setClickListener(getViewModel().consultingAdapterListener)
+            clickListener = viewModel.consultingAdapterListener
         }.also { adapter ->
-            with(getBinding().consultingRecyclerView) {
+            with(binding.consultingRecyclerView) {
                 // Spacing values for the list items, in the units VerticalAdapterItemDecoration
                 // expects.
                 addItemDecoration(

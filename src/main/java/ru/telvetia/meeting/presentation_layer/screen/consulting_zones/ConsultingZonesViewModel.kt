@@ -49,7 +49,7 @@ class ConsultingZonesViewModel(
         // Both outcomes end in onConsultingZonesReceived, which clears isProgress. An error also
         // posts an empty list.
         subscribeObservable(
-            observableMethod = {
+            observable = {
                 meetingRepository.getConsultingZones(meetingId)
             },
             onSuccess = { consultingZones ->
@@ -78,7 +78,7 @@ class ConsultingZonesViewModel(
     private fun onConsultingClicked(consultingItemViewModel: ConsultingItemViewModel) {
         // Without a meeting id the click is dropped and no navigation happens.
         val meetingId = meetingId ?: return
-        getRouter().navigateTo(Screens.consultingZoneDetail(
+        router.navigateTo(Screens.consultingZoneDetail(
             ConsultingZoneDetailConfig(
                 consulting = consultingItemViewModel.consulting
             )

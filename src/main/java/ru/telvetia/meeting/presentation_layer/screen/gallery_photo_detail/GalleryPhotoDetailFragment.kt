@@ -32,11 +32,11 @@ class GalleryPhotoDetailFragment : BaseFragment<GalleryPhotoDetailViewModel, Fra
      */
     override fun provideViewModel() = GalleryPhotoDetailViewModel(
         filesManager = filesManager,
-        downloadDirectory = getExternalDownloadDirectory()
+        downloadDirectory = externalDownloadDirectory
     )
 
     override fun inject() {
-        app.meetingComponent.inject(this)
+        app.getMeetingComponent().inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -62,8 +62,8 @@ class GalleryPhotoDetailFragment : BaseFragment<GalleryPhotoDetailViewModel, Fra
                     // With 5 adapter items, page 0 jumps to page 3 and page 4 jumps to page 1.
                     // Jumps happen only when idle or when a drag starts, never mid-settle.
                     when (binding.photosViewPager.currentItem) {
-                        0 -> binding.photosViewPager.setCurrentItem(photoPageAdapter.items.size - 2, false)
-                        photoPageAdapter.items.size - 1 -> binding.photosViewPager.setCurrentItem(1, false)
+                        0 -> binding.photosViewPager.setCurrentItem(photoPageAdapter.getItems().size - 2, false)
+                        photoPageAdapter.getItems().size - 1 -> binding.photosViewPager.setCurrentItem(1, false)
                     }
                 }
             }
@@ -73,6 +73,7 @@ class GalleryPhotoDetailFragment : BaseFragment<GalleryPhotoDetailViewModel, Fra
                 // Adapter pages are shifted by one against real photos, so adapter page 1 selects
                 // indicator 0.
                 binding.pageIndicatorView.setSelected(position - 1)
+                viewModel.currentPosition.value = position - 1
             }
         })
     }

@@ -42,7 +42,7 @@ class MainMeetingHomeFragment : BaseFragment<MainMeetingHomeViewModel, FragmentM
     }
 
     override fun inject() {
-        getApp().getMeetingComponent()
+        app.getMeetingComponent()
                 .inject(this)
     }
 
@@ -71,7 +71,7 @@ class MainMeetingHomeFragment : BaseFragment<MainMeetingHomeViewModel, FragmentM
         binding.speakersPagerContainer.viewPager.offscreenPageLimit = 10
 
         val adapter = MeetingSectionAdapter().apply {
-            setClickListener(viewModel.meetingSectionClickListener)
+            clickListener = viewModel.meetingSectionClickListener
         }
 
         binding.recyclerViewSections.addItemDecoration(GridItemDecorationDefault(16F, 40F, 16F, 16F, 16F))

@@ -57,7 +57,7 @@ class MainMeetingHomeViewModel(private val resources: Resources,
 
     private fun setTitle(meetingName: String?) {
         if (meetingName != null) onMeetingNameReceived(meetingName)
-        else subscribeObservable({ appSectionRepository.getMeetingName() }, {
+        else subscribeObservable({ appSectionRepository.getMeetingName()!! }, {
             onMeetingNameReceived(it ?: resources.getString(R.string.main_meeting_name_default))
         }, {
             onMeetingNameReceived(resources.getString(R.string.main_meeting_name_default))
@@ -74,7 +74,7 @@ class MainMeetingHomeViewModel(private val resources: Resources,
      */
     private fun loadMeeting() {
         isProgress.value = true
-        subscribeObservable({ meetingRepository.getMainMeeting() }, {
+        subscribeObservable({ meetingRepository.getMainMeeting()!! }, {
             onMeetingReceived(it)
         }, {
             // Any loading failure is reported as a missing network connection
@@ -131,7 +131,7 @@ class MainMeetingHomeViewModel(private val resources: Resources,
 
     private fun onSpeakerDetailClicked(speaker: SpeakerItemViewModel) {
         showDialog(Dialogs.speakerDetail(name = speaker.speaker.name ?: "",
-                description = "${speaker.speaker.position}\n${speaker.speaker.about}",
+                description = "${speaker.speaker.position.orEmpty()}\n${speaker.speaker.about.orEmpty()}",
                 imagePath = speaker.speaker.imagePath ?: ""))
     }
 
@@ -186,7 +186,7 @@ class MainMeetingHomeViewModel(private val resources: Resources,
      */
     private fun openOffersScreen(title: String?) {
         router.navigateTo(Screens.privileges(PrivilegesConfig(callingScreen = PrivilegesConfig.CallingScreen.MEETING,
-                screenTitle = title, isTitleToolbarNumber = true)))
+                title = title, hasBack = true)))
     }
 
     private fun openPresidiumQuestionScreen() {

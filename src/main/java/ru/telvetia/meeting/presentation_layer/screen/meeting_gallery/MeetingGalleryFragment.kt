@@ -34,7 +34,7 @@ class MeetingGalleryFragment : BaseFragment<MeetingGalleryViewModel, FragmentMee
         MeetingGalleryViewModel(meetingRepository)
 
     override fun inject() {
-        getApp().meetingComponent.inject(this)
+        app.getMeetingComponent().inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -55,7 +55,7 @@ class MeetingGalleryFragment : BaseFragment<MeetingGalleryViewModel, FragmentMee
     private fun observeData() {
         // Overrides the true set when loading starts; if this is false when the gallery arrives,
         // the view model reports a network error.
-        viewModel.isOnline.value = requireContext().isInternetAvailable()
+        viewModel.isOnline.value = isInternetAvailable(requireContext())
     }
 
     companion object {

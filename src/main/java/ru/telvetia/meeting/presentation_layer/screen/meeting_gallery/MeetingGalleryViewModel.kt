@@ -55,7 +55,7 @@ class MeetingGalleryViewModel(
         isOnline.value = true
 
         // Получаем фотографии галереи собрания
-        subscribeObservable(request = { meetingRepository.getGalleryList(meetingId) },
+        subscribeObservable(observable = { meetingRepository.getGalleryList(meetingId) },
             onSuccess = { galleryList ->
                 if (galleryList.isEmpty() || isOnline.value == false) error.value =
                     parseErrorData(HttpException.NetworkDisabled())

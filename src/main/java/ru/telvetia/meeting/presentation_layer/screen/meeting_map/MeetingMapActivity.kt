@@ -26,7 +26,7 @@ class MeetingMapActivity: BaseActivity<MeetingMapViewModel, ActivityMeetingMapBi
         const val MAP_POPUP_DELAY_MILLIS = 100L
 
         fun getIntent(
-            context: Context, config: MeetingMapConfig
+            context: Context, config: MeetingMapConfig?
         ): Intent = Intent(context, MeetingMapActivity::class.java).apply {
             // Any code reading this extra must use the same "config" key.
             putExtra("config", config)
@@ -127,22 +127,22 @@ class MeetingMapActivity: BaseActivity<MeetingMapViewModel, ActivityMeetingMapBi
 
     private fun initFloorsAdapter() {
         val adapter = MeetingMapFloorAdapter()
-        adapter.setListener(viewModel.floorsAdapterListener)
+        adapter.listener = viewModel.floorsAdapterListener
         binding.mapFloorsRecyclerView.adapter = adapter
         binding.mapFloorsRecyclerView.addItemDecoration(VerticalAdapterItemDecoration(4f, 4f, 0f))
     }
 
     private fun initZonesAdapter() {
         val adapter = MeetingMapZonesAdapter()
-        adapter.setListener(viewModel.mapZonesAdapterListener)
-        adapter.setDrawListener(object : MeetingMapZonesAdapter.DrawListener {
+        adapter.listener = viewModel.mapZonesAdapterListener
+        adapter.drawListener = object : MeetingMapZonesAdapter.DrawListener {
             // The collapsed sheet's peek height is taken from the first zone's drawn height, so
             // the collapsed sheet shows exactly that item.
             override fun onFirstItemDrawFinished(height: Int) {
                 bottomSheetBehavior?.peekHeight = height
             }
 
-        })
+        }
         binding.mapZonesRecyclerView.adapter = adapter
     }
 

@@ -220,7 +220,7 @@ class MeetingMapViewModel(
         if (selectedFloor.value != zoneFloor) {
 
             if (zoneFloor != null) {
-                zoneFloor.needToZoomAfterImageLoaded = true
+                zoneFloor.isNeedToZoomAfterImageLoaded = true
             }
 
             val floor = mapFloors.value?.find { it.id == zone.zone.floorId }
@@ -238,7 +238,7 @@ class MeetingMapViewModel(
 
         if (item != null) {
 
-            item.needToZoomAfterImageLoaded = isNeedToZoomAfterImageLoaded
+            item.isNeedToZoomAfterImageLoaded = isNeedToZoomAfterImageLoaded
 
             selectedFloor.value = item
 

@@ -41,7 +41,7 @@ class PresidiumQuestionFragment : BaseFragment<PresidiumQuestionViewModel, Fragm
     }
 
     override fun inject() {
-        app.meetingComponent.inject(this)
+        app.getMeetingComponent().inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

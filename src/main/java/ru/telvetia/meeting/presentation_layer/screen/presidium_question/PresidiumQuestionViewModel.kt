@@ -84,7 +84,7 @@ class PresidiumQuestionViewModel(
                 getSettingsInfo()
             },
             {
-                showErrorMessage(it.parseError(R.string.error_unknown))
+                showErrorMessage(parseError(it, R.string.error_unknown))
                 it.printStackTrace()
                 isLoading.value = false
             }
@@ -103,7 +103,7 @@ class PresidiumQuestionViewModel(
                 loadAccountId()
             },
             {
-                showErrorMessage(it.parseError(R.string.error_unknown))
+                showErrorMessage(parseError(it, R.string.error_unknown))
                 isLoading.value = false
             }
         )
@@ -114,7 +114,7 @@ class PresidiumQuestionViewModel(
             {
                 // On a nullable String, toString() yields "null" instead of throwing when no id
                 // was passed.
-                meetingRepository.getAccountId(vtbMeetingId.toString())
+                meetingRepository.getAccountId(vtbMeetingId.toString())!!
             },
             {
                 accountId = it
@@ -122,7 +122,7 @@ class PresidiumQuestionViewModel(
                 sendPresidiumQuestion()
             },
             {
-                showErrorMessage(it.parseError(R.string.error_unknown))
+                showErrorMessage(parseError(it, R.string.error_unknown))
                 isLoading.value = false
             }
         )
@@ -134,11 +134,11 @@ class PresidiumQuestionViewModel(
                 meetingRepository.sendPresidiumQuestion(vtbMeetingId.toString(), accountId, request)
             },
             {
-                // isLoading is left true because the screen closes here.
-                router.exit()
+                // isLoading is left true when the screen closes; a rejected question stays here.
+                if (it) router.exit() else { showErrorMessage(R.string.error_unknown); isLoading.value = false }
             },
             {
-                showErrorMessage(it.parseError(R.string.error_unknown))
+                showErrorMessage(parseError(it, R.string.error_unknown))
                 isLoading.value = false
             }
         )

@@ -22,13 +22,15 @@ class SpeakerWidget : WidgetFragment<SpeakerWidgetViewModel, WidgetSpeakerBindin
             }
     }
 
-    override fun getViewModelType() = SpeakerWidgetViewModel::class.java
+    override val viewModelType = SpeakerWidgetViewModel::class.java
+
+    override fun inject() {}
 
     /**
      * Reads the lateinit speaker, so an instance not made through newInstance throws here.
      */
     override fun provideViewModel() = SpeakerWidgetViewModel(speaker, descriptionListener)
 
-    override fun getLayoutResId() = R.layout.widget_speaker
+    override val layoutResId = R.layout.widget_speaker
 
 }

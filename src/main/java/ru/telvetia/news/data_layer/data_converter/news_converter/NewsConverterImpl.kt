@@ -102,7 +102,7 @@ class NewsConverterImpl(
             tabletMiniImage = model.tabletMiniImage
             mustSendPush = model.mustSendPush
             // These three are read through model functions rather than properties.
-            isTimezoneRequired = model.isTimezoneRequired()
+            isTimezoneRequired = model.isTimezoneRequiredEnabled()
             toShowOnMainScreen = model.toShowOnMainScreen()
             toShowInNews = model.toShowInNews()
             toHead = model.toHead

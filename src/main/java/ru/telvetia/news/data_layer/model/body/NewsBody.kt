@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import ru.telvetia.core.data_layer.model.body.TransitionBody
 
-internal class NewsBody {
+class NewsBody {
     @SerializedName("categories")
     @Expose
     val categories: List<NewsCategoryBody> = emptyList()

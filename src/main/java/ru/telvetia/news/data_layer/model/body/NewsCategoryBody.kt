@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Gson model of one entry in NewsBody.categories. A key missing from the JSON leaves its field
  * null.
  */
-internal class NewsCategoryBody {
+class NewsCategoryBody {
     @SerializedName("androidIcon")
     @Expose
     val androidIcon: String? = null

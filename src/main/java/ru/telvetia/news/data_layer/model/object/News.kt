@@ -60,7 +60,7 @@ data class News(
     }
 
     fun hasLink(): Boolean {
-        return transition?.isCorrect ?: false
+        return transition?.isCorrect() ?: false
     }
 
     fun hasChat(): Boolean {

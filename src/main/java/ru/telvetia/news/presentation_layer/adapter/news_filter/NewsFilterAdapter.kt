@@ -65,6 +65,6 @@ class NewsFilterAdapter :
   /**
    * The value decides which holder class createViewHolderInstance builds for this position.
    */
-  override fun getItemViewType(position: Int): Int = getItem(position).itemType
+  override fun getItemViewType(position: Int): Int = getItem(position).getItemType()
 
 }

@@ -13,9 +13,9 @@ import ru.telvetia.news.data_layer.repository.NewsRepository
 import ru.telvetia.news.presentation_layer.adapter.news_list.NewsListAdapter
 
 class FavoriteNewsFragment : BaseFragment<FavoriteNewsViewModel, FragmentFavoriteNewsBinding>() {
-    override fun getViewModelType() = FavoriteNewsViewModel::class.java
+    override val viewModelType = FavoriteNewsViewModel::class.java
 
-    override fun getLayoutResId() = R.layout.fragment_favorite_news
+    override val layoutResId = R.layout.fragment_favorite_news
 
     /**
      * Uses the injected repository, so inject() must have run first, or the lateinit access
@@ -53,7 +53,7 @@ class FavoriteNewsFragment : BaseFragment<FavoriteNewsViewModel, FragmentFavorit
         setToolbarMenu(R.menu.search_menu)
 
         with(NewsListAdapter(true)) {
-            setListener(viewModel.newsListener)
+            listener = viewModel.newsListener
             binding.newsRecyclerView.adapter = this
         }
     }

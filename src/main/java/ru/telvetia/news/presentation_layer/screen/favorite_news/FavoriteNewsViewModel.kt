@@ -90,12 +90,12 @@ class FavoriteNewsViewModel(
         isProgress.value = news.value?.isEmpty() ?: true
 
         val newsFilterParams = NewsFilterParams(
-            isFavorite = true,
-            searchString = searchText
+            onlyFavorites = true,
+            search = searchText
         )
 
         subscribeObservable(
-            observableSource = {
+            observable = {
                 newsRepository.getFilteredNews(newsFilterParams)
             },
             onSuccess = {
@@ -129,7 +129,7 @@ class FavoriteNewsViewModel(
         }
 
         subscribeObservable(
-            observableSource = observable
+            observable = observable
         )
     }
     //endregion

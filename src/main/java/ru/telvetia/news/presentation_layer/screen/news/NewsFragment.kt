@@ -62,7 +62,7 @@ class NewsFragment :
         val adapter = NewsListAdapter(true)
         // The listener comes from the view model, so clicks route to its navigation and favorite
         // handling.
-        adapter.setListener(viewModel.newsListener)
+        adapter.listener = viewModel.newsListener
         binding.newsRecyclerView.adapter = adapter
         binding.newsRecyclerView.setItemAnimationEnabled(false)
     }

@@ -3,6 +3,7 @@ package ru.telvetia.news.presentation_layer.screen.news
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import ru.telvetia.R
+import ru.telvetia.core.data_layer.cache.CachePolicy
 import ru.telvetia.core.presentation_layer.navigation.Screens
 import ru.telvetia.core.presentation_layer.screen.base.fragment.SearchFragmentViewModel
 import ru.telvetia.core.presentation_layer.ui_config.message.MessageConfig
@@ -99,7 +100,7 @@ class NewsViewModel(
         subscribeObservable({
             newsRepository.getFilteredNews(
                 NewsFilterParams(
-                    onlyPublished = true,
+                    toShowInNews = true,
                 )
             )
         }, {
@@ -119,9 +120,10 @@ class NewsViewModel(
         // Show the spinner only when there is nothing on screen yet.
         isProgress.value = news.value.isNullOrEmpty()
         subscribeObservable({
+            newsRepository.getAll(CachePolicy.Refresh(false))
             newsRepository.getFilteredNews(
                 NewsFilterParams(
-                    onlyPublished = true,
+                    toShowInNews = true,
                 )
             )
         }, {
@@ -145,9 +147,9 @@ class NewsViewModel(
         val themesFilter = filter.categories
         val params = NewsFilterParams(
             onlyFavorites = idFilter,
-            onlyPublished = true,
-            searchText = searchText,
-            categories = themesFilter,
+            toShowInNews = true,
+            search = searchText,
+            categoryIds = themesFilter,
         )
         subscribeObservable({
             newsRepository.getFilteredNews(params)

@@ -39,7 +39,7 @@ class NewsDetailFragment :
     )
 
     override fun inject() {
-        getApp().newsComponent.inject(this)
+        app.newsComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -61,7 +61,7 @@ class NewsDetailFragment :
         }
     }
 
-    private fun loadImage(url: String) {
+    private fun loadImage(url: String?) {
         val imageRadius = resources.getDimensionPixelSize(R.dimen.news_image_radius)
 
         binding.newsImageView.apply {
@@ -71,7 +71,7 @@ class NewsDetailFragment :
                 .target(this)
                 .apply {
                     // The corner radius comes from a dimension resource and is given in pixels.
-                    transformations(RoundedCornersTransformation(imageRadius))
+                    transformations(RoundedCornersTransformation(imageRadius.toFloat()))
                 }
                 .build()
 
@@ -85,7 +85,7 @@ class NewsDetailFragment :
          * Both the id and the parcelable News are stored. The view model uses the News when
          * present and fetches by id only when it is missing.
          */
-        fun newInstance(newsId: String, news: News): NewsDetailFragment =
+        fun newInstance(newsId: String?, news: News?): NewsDetailFragment =
             NewsDetailFragment().apply {
                 arguments = bundleOf(
                     NewsDetailViewModel.NEWS_ID to newsId,

@@ -40,7 +40,7 @@ class NewsFilterFragment : BaseFragment<NewsFilterViewModel, FragmentNewsFilterB
      */
     override fun provideViewModel(): NewsFilterViewModel = NewsFilterViewModel(newsCategoriesRepository, listener)
 
-    override fun inject() = getApp().newsComponent.inject(this)
+    override fun inject() = app.newsComponent.inject(this)
 
     // Жизненный цикл
 
@@ -61,7 +61,7 @@ class NewsFilterFragment : BaseFragment<NewsFilterViewModel, FragmentNewsFilterB
         val adapter = NewsFilterAdapter()
         // Row clicks go straight to the view model, which updates the filter and the rows'
         // selection.
-        adapter.setListener(viewModel.itemsClickListener)
+        adapter.listener = viewModel.itemsClickListener
         binding.filtersRecyclerView.adapter = adapter
     }
 

@@ -34,6 +34,7 @@ class NewsFilterViewModel(
         when (item) {
             is NewsFilterItem.Filter -> onFilterItemClicked(item)
             is NewsFilterItem.Category -> onCategoryItemClicked(item)
+            else -> { }
         }
     }
 

@@ -33,10 +33,10 @@ data class Privilege(
 ) : Parcelable {
 
     fun isActive(stocksCount: Long): Boolean {
-        // Strictly greater, so holding exactly minStocksCount does not qualify: with a minimum of
-        // 100, a count of 100 gives false and 101 gives true. A count of zero or below is always
+        // Holding exactly minStocksCount qualifies, as in the click check: with a minimum of
+        // 100, a count of 99 gives false and 100 gives true. A count of zero or below is always
         // inactive.
-        return stocksCount > 0 && stocksCount > minStocksCount
+        return stocksCount > 0 && stocksCount >= minStocksCount
     }
 
     fun hasCondition(): Boolean {

@@ -41,19 +41,20 @@ class PrivilegesAdapter: BaseBindingAdapter<PrivilegeItem, PrivilegesBaseViewHol
     override fun onBindViewHolder(holder: PrivilegesBaseViewHolder<out ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
 
-        // Listeners are set on every bind, replacing the one left from the holder's earlier item.
+        // Listeners are set on every bind, replacing the one left from the holder's earlier item;
+        // they read the item at the holder's current position when clicked.
         if (holder is PrivilegeModelViewHolder) {
             holder.binding.clickLayout.setOnClickListener {
-                listener?.onPrivilegeItemClicked(getItem(position) as PrivilegeItem.Model)
+                listener?.onPrivilegeItemClicked(getItem(holder.adapterPosition) as PrivilegeItem.Model)
             }
         }
 
         if (holder is PrivilegeInfoViewHolder) {
             holder.binding.saveButton.setOnClickListener {
-                val stocksCountValue = getItem(position) as PrivilegeItem.Info
+                val stocksCountValue = getItem(holder.adapterPosition) as PrivilegeItem.Info
                 // The text passes through getDigits before parsing. An empty field or a result
                 // that is not a valid Long becomes 0 below.
-                val stocksCount = stocksCountValue.stocksCount.value?.let { getDigits(it) }?.toLongOrNull()
+                val stocksCount = stocksCountValue.stocksCount.value?.getDigits()?.toLongOrNull()
 
                 listener?.onStocksCountSaved(stocksCount ?: 0)
             }

@@ -63,7 +63,7 @@ class PrivilegesFragment : BaseFragment<PrivilegesViewModel, FragmentPrivilegesB
 		}
 		val adapter = PrivilegesAdapter()
 		// Saved counts and privilege clicks from the list go to the view model's listener.
-		adapter.setListener(viewModel.listener)
+		adapter.listener = viewModel.listener
 		binding.privilegesRecyclerView.adapter = adapter
 	}
 

@@ -128,9 +128,9 @@ class PrivilegesViewModel(
         // A count of zero never opens a privilege, even one with a minimum of zero. Otherwise the
         // user is shown the required amount.
         if (stocksCount >= privilege.privilege.minStocksCount && stocksCount > 0L) {
-            handleDeepLink(DeepLinkEventData(privilege.privilege.deepLink))
+            handleDeepLink(DeepLinkEventData(privilege.privilege.getDeepLink()))
         } else {
-            val roubles = getFormattedMoneyRoubles(privilege.privilege.minStocksCount)
+            val roubles = privilege.privilege.minStocksCount.getFormattedMoneyRoubles()
             val text = resources.getString(R.string.privileges_access_description, roubles)
             showMessage(text)
         }

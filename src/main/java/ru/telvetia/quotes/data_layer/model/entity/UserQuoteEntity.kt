@@ -7,7 +7,7 @@ class UserQuoteEntity {
     var userPurchasePrice: String? = null
 
     companion object {
-        const val TABLE_NAME = "userQuotes"
+        const val TABLE_NAME = "user_quotes"
         const val ID = "id"
         const val NAME = "name"
         const val USER_PURCHASE_COUNT = "userPurchaseCount"

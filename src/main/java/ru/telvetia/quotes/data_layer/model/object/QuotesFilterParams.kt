@@ -9,9 +9,9 @@ data class QuotesFilterParams(
     fun buildQuery(): String {
         var query = StringBuilder()
         if (search.trim().isNotEmpty()) {
-            query = StringBuilder("SELECT * FROM quotes WHERE name LIKE '%${search.sqlSearch()}%' ")
+            query = StringBuilder("SELECT * FROM quotes WHERE name LIKE '${search.sqlSearch().replace("'", "''")}' ")
             query.append("OR ")
-            query.append("description LIKE '%${search.sqlSearch()}%' ")
+            query.append("description LIKE '${search.sqlSearch().replace("'", "''")}' ")
         } else {
             query = StringBuilder("SELECT * FROM quotes ")
         }

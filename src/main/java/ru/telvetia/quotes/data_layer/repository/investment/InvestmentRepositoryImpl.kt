@@ -111,9 +111,9 @@ class InvestmentRepositoryImpl(
                 userQuotes.add(
                     UserQuote.getFromUserQuote(
                         quote = quote,
-                        id = it.id,
-                        userStocksNumber = it.number.getBigDecimal(),
-                        userPackagePrice = it.purchasePrice.getBigDecimal()
+                        entityId = it.id,
+                        userPurchaseCount = getBigDecimal(it.number),
+                        userPurchasePrice = getBigDecimal(it.purchasePrice)
                     )
                 )
             }

@@ -52,7 +52,7 @@ class QuotesRepositoryImpl(
         dao.clear()
     }
 
-    override fun getOneFromCache(id: Long?): Quote? {
+    override fun getOneFromCache(id: Long): Quote? {
         return dao.getById(id)?.let {
             converter.entityToModel(it)
         }
@@ -100,7 +100,7 @@ class QuotesRepositoryImpl(
             val secLastPrice = secQuote.getOrNull(lastIndex) as Double?
                 ?: secQuote.getOrNull(marketPriceIndex) as Double?
                 ?: secArray?.getOrNull(prevPriceIndex) as Double?
-            val secBoard = secQuote.getOrNull(boardIdIndex) as String?
+            val secBoard = secArray?.getOrNull(boardIdIndex) as String?
             val secShortName = secArray?.getOrNull(shortNameIndex) as String?
             val secChangePercent = secQuote.getOrNull(changePercentIndex) as Double?
             val secChange = secQuote.getOrNull(changeIndex) as Double?

@@ -21,8 +21,8 @@ import ru.telvetia.stocks.data_layer.repository.market_stock_repository.MarketSt
 class QuoteAddFragment :
     BaseFragment<QuoteAddViewModel, FragmentQuoteAddBinding>() {
 
-    override fun getViewModelType(): Class<QuoteAddViewModel> = QuoteAddViewModel::class.java
-    override fun getLayoutResId() = R.layout.fragment_quote_add
+    override val viewModelType: Class<QuoteAddViewModel> = QuoteAddViewModel::class.java
+    override val layoutResId = R.layout.fragment_quote_add
     /**
      * Reads the lateinit injected fields, so this must run after inject(), or an
      * UninitializedPropertyAccessException is thrown. requireContext() also needs the fragment to
@@ -32,7 +32,7 @@ class QuoteAddFragment :
         investmentRepository = investmentRepository,
         marketStockRepository = marketStockRepository,
         appSettings = appSettings,
-        quoteColor = ContextCompat.getColor(requireContext(), R.color.quote_chart_color)
+        dataLineColor = ContextCompat.getColor(requireContext(), R.color.quote_chart_color)
     )
 
 
@@ -57,7 +57,7 @@ class QuoteAddFragment :
     }
 
     private fun initViews() {
-        setToolbarTitle(resId = R.string.quote_add)
+        setToolbarTitle(titleId = R.string.quote_add)
         setToolbarNavigationIcon(R.drawable.ic_back)
 
         // Zero offsets, with labels, grid lines and axis lines turned off, let the line fill the

@@ -57,7 +57,7 @@ import ru.telvetia.stocks.data_layer.repository.market_stock_repository.MarketSt
  * @property USER_QUOTE ключ для поиска [UserQuote] в bundle
  * @property TITLE ключ для поиска [title] в bundle
  */
-internal class QuoteAddViewModel(
+class QuoteAddViewModel(
 
     private val investmentRepository: InvestmentRepository,
     private val marketStockRepository: MarketStockRepository,
@@ -95,9 +95,9 @@ internal class QuoteAddViewModel(
     val incomeImageIsIncrease: MutableLiveData<Boolean> = MutableLiveData()
 
     val formattedPackagePrice: MutableLiveData<String?> =
-        MutableLiveData(UserQuote.defaultCountValueText)
+        MutableLiveData(UserQuote.getDefaultCountValueText())
     val formattedIncomeValue: MutableLiveData<String?> =
-        MutableLiveData(UserQuote.defaultIncomeValueText)
+        MutableLiveData(UserQuote.getDefaultIncomeValueText())
 
     val formattedUpdateTime: MutableLiveData<PlaceholderString?> = MutableLiveData()
 
@@ -184,7 +184,7 @@ internal class QuoteAddViewModel(
     private fun setEditableFieldValues() {
 
         countString.value = userQuote.value?.userPurchaseCount?.toString().orEmpty()
-        purchasePriceString.value = userQuote.value?.formattedPurchasePriceString.orEmpty()
+        purchasePriceString.value = userQuote.value?.getFormattedPurchasePriceString().orEmpty()
 
         // Recomputes the derived fields straight away, so they match the loaded quote before any
         // user input.
@@ -199,9 +199,9 @@ internal class QuoteAddViewModel(
 
         // A blank or non-numeric count falls back to BigDecimalDefaultLong(), while the price is
         // left null.
-        val countBigDecimal = countString.value?.getDigits().getBigDecimal()
+        val countBigDecimal = countString.value?.getDigits()?.let { getBigDecimal(it) }
             ?: BigDecimalDefaultLong()
-        val purchasePriceBigDecimal = purchasePriceString.value?.getDoubleDigits().getBigDecimal()
+        val purchasePriceBigDecimal = purchasePriceString.value?.getDoubleDigits()?.let { getBigDecimal(it) }
 
         userQuote.value?.userPurchaseCount = countBigDecimal
         userQuote.value?.userPurchasePrice = purchasePriceBigDecimal
@@ -224,11 +224,11 @@ internal class QuoteAddViewModel(
 
         // The quote is recalculated first, so formattedPackagePrice below reads the new values.
         userQuote.value?.updateUserQuoteData(count, purchasePrice)
-        formattedPackagePrice.value = userQuote.value?.formattedPackagePrice
+        formattedPackagePrice.value = userQuote.value?.getFormattedPackagePrice()
 
         if (isDataValid.value == false) {
 
-            formattedIncomeValue.value = UserQuote.defaultIncomeValueText
+            formattedIncomeValue.value = UserQuote.getDefaultIncomeValueText()
             priceChangesValue.value = BigDecimalDefaultDouble()
 
         }
@@ -236,7 +236,7 @@ internal class QuoteAddViewModel(
         else {
 
             priceChangesValue.value = userQuote.value?.userChangesValue
-            formattedIncomeValue.value = userQuote.value?.formattedIncomeValue
+            formattedIncomeValue.value = userQuote.value?.getFormattedIncomeValue()
 
         }
 
@@ -245,7 +245,7 @@ internal class QuoteAddViewModel(
 
         // The icon is shown for any non-zero change; a positive change shows it as an increase, a
         // negative one as a loss.
-        incomeImageVisible.value = !changesValue.isZero
+        incomeImageVisible.value = !changesValue.isZero()
         incomeImageIsIncrease.value = changesValue > BigDecimalDefaultLong()
 
     }
@@ -261,7 +261,7 @@ internal class QuoteAddViewModel(
 
             subscribeObservable(
 
-                request = {
+                observable = {
 
                     investmentRepository.update(listOf(quote))
 
@@ -280,7 +280,7 @@ internal class QuoteAddViewModel(
 
                         handleDeepLink(
 
-                            deepLinkData = DeepLinkEventData(
+                            deepLinkEventData = DeepLinkEventData(
 
                                 deepLink = DeepLink.AppScreen(
 
@@ -332,7 +332,7 @@ internal class QuoteAddViewModel(
 
                     subscribeObservable(
 
-                        request = {
+                        observable = {
 
                             investmentRepository.remove(listOf(quote))
 
@@ -386,7 +386,7 @@ internal class QuoteAddViewModel(
 
             subscribeObservable(
 
-                request = {
+                observable = {
 
                     val body = StockListRequestBody()
 
@@ -397,8 +397,8 @@ internal class QuoteAddViewModel(
                     body.endDate = endCalendar.timeInMillis
 
                     marketStockRepository.getMarketStockList(
-                        body = body,
-                        resetCache = false
+                        request = body,
+                        withActualData = false
                     )
 
                 },

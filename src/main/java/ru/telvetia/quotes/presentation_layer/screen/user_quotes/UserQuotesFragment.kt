@@ -63,7 +63,7 @@ class UserQuotesFragment : BaseFragment<UserQuotesViewModel, FragmentUserQuotesB
     private fun initViews() {
         // With no "config" argument, the title is null and hasBack falls back to false.
         val title = arguments?.getParcelable<UserQuotesConfig>("config")?.title
-        setToolbarTitle(title)
+        setToolbarTitle(title.orEmpty())
         val hasBack = arguments?.getParcelable<UserQuotesConfig>("config")?.hasBack ?: false
         // The back icon is shown only when the config asks for it, e.g. when the screen is pushed
         // rather than opened as a root.

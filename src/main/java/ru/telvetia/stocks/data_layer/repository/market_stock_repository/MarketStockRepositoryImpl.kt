@@ -28,7 +28,7 @@ class MarketStockRepositoryImpl(
 			getFromCache()
 		}
 		if (withActualData) {
-			val actualData = dao.getByName(request.secId)
+			val actualData = dao.getByName(request.secId.orEmpty())
 			// Without a stored quote for secId, the list is returned without the extra point.
 			actualData?.let {
 				val mutableList = localList.toMutableList()

@@ -23,10 +23,10 @@ class StocksAdapter : ListAdapter<Stock, StocksViewHolder>(StocksDiffUtilCallbac
     }
 
     /**
-     * The count comes from listStock rather than from the ListAdapter's own list, so submitList
-     * must keep the two in step.
+     * The count comes from the ListAdapter's own list, the one getItem reads, so the two never
+     * disagree while a diff is running.
      */
-    override fun getItemCount(): Int = listStock.size
+    override fun getItemCount(): Int = currentList.size
 
     override fun onBindViewHolder(holder: StocksViewHolder, position: Int) {
         val item = getItem(position)
@@ -37,8 +37,8 @@ class StocksAdapter : ListAdapter<Stock, StocksViewHolder>(StocksDiffUtilCallbac
             holder.itemView.context.resources.getDimension(R.dimen.md_extra_txt_size_fixed)
         )
         // The click listener is replaced on each bind, so it always reports the item currently
-        // bound at this position.
-        holder.itemView.rootView.setOnClickListener {
+        // bound at this position. It is set on the row itself, not on the window's root view.
+        holder.itemView.setOnClickListener {
             listener?.onItemClicked(item)
         }
     }
@@ -47,7 +47,7 @@ class StocksAdapter : ListAdapter<Stock, StocksViewHolder>(StocksDiffUtilCallbac
      * A null list becomes empty, which makes the count zero. notifyDataSetChanged rebinds every
      * row straight away instead of waiting for the diff.
      */
-    override fun submitList(list: MutableList<Stock>?) {
+    override fun submitList(list: List<Stock>?) {
         listStock = list ?: emptyList()
         super.submitList(list)
         notifyDataSetChanged()

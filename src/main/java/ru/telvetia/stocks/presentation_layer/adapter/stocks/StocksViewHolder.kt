@@ -28,7 +28,7 @@ class StocksViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
      * The previous request is disposed first, so a recycled row does not receive a late image
      * meant for the stock it showed before.
      */
-    private fun loadImage(url: String) {
+    private fun loadImage(url: String?) {
         imageLoadDisposable?.dispose()
         val request = ImageRequest.Builder(itemView.rootView.context)
             .data(url)

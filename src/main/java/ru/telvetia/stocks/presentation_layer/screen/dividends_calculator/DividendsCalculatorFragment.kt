@@ -30,13 +30,13 @@ class DividendsCalculatorFragment :
     @Inject
     lateinit var dividendsRepository: DividendsRepository
 
-    override fun getViewModelType() = DividendsCalculatorViewModel::class.java
+    override val viewModelType = DividendsCalculatorViewModel::class.java
 
     override fun provideViewModel() = DividendsCalculatorViewModel(
         calculusRepository, dividendsRepository, resources
     )
 
-    override fun getLayoutResId() = R.layout.fragment_dividends_calculator
+    override val layoutResId = R.layout.fragment_dividends_calculator
 
     override fun inject() {
         app.appComponent.inject(this)

@@ -153,7 +153,7 @@ class DividendsCalculatorViewModel(
         residentType: ResidentType = ResidentType.Resident,
         taxAgentType: TaxAgentType = TaxAgentType.Individual
     ): Double {
-        var percent = 1.0
+        var percent = 0.0
         if (residentType == ResidentType.Resident && taxAgentType == TaxAgentType.Individual) {
             percent = calculus.tax_r_n ?: percent
         } else if (residentType == ResidentType.Resident && taxAgentType == TaxAgentType.Legal) {
@@ -165,11 +165,10 @@ class DividendsCalculatorViewModel(
         } else if (residentType == ResidentType.NotResident && taxAgentType == TaxAgentType.Legal) {
             percent = calculus.tax_n_l ?: percent
         } else {
-            // Any combination not listed returns 1.0 without the division by 100.
+            // Any combination not listed is taxed at 0.0.
             return percent
         }
-        // Calculus tax fields hold percentages, so 13 becomes 0.13. A null field falls back to 1.0
-        // and becomes 0.01.
+        // Calculus tax fields hold percentages, so 13 becomes 0.13. A null field counts as no tax.
         percent /= 100
         return percent
     }
@@ -226,7 +225,7 @@ class DividendsCalculatorViewModel(
 
     private fun getCalculus() {
         subscribeObservable(
-            observableCreator = {
+            observable = {
                 calculusRepository.getAll(CachePolicy.Always)
             },
             onSuccess = {
@@ -234,7 +233,7 @@ class DividendsCalculatorViewModel(
                 onGetCalculus(it)
             },
             onError = {
-                error.value = it.parseErrorData()
+                error.value = parseErrorData(it)
                 onGetCalculus(listOf())
             }
         )
@@ -252,14 +251,14 @@ class DividendsCalculatorViewModel(
 
     private fun loadSavedDividends() {
         subscribeObservable(
-            observableCreator = {
+            observable = {
                 dividendsRepository.getDividends()
             },
             onSuccess = {
                 onGetSavedDividends(it)
             },
             onError = {
-                error.value = it.parseErrorData()
+                error.value = parseErrorData(it)
                 onGetSavedDividends(listOf())
             }
         )

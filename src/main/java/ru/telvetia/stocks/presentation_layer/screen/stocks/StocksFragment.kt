@@ -20,13 +20,13 @@ class StocksFragment: BaseFragment<StocksViewModel, FragmentStocksBinding>() {
     @Inject
     lateinit var stocksRepository: StocksRepository
 
-    override fun getViewModelType(): Class<StocksViewModel> = StocksViewModel::class.java
+    override val viewModelType: Class<StocksViewModel> = StocksViewModel::class.java
 
     override fun provideViewModel(): StocksViewModel = StocksViewModel(stocksRepository)
 
     override fun inject() = app.appComponent.inject(this)
 
-    override fun getLayoutResId(): Int = R.layout.fragment_stocks
+    override val layoutResId: Int = R.layout.fragment_stocks
 
     companion object {
         /**
@@ -47,11 +47,11 @@ class StocksFragment: BaseFragment<StocksViewModel, FragmentStocksBinding>() {
 
     private fun initViews() {
         // Without a config argument the title is null and no back icon is shown.
-        setToolbarTitle(arguments?.getParcelable<StockConfig>("config")?.title)
+        setToolbarTitle(arguments?.getParcelable<StockConfig>("config")?.title.orEmpty())
 
         val hasBack = arguments?.getParcelable<StockConfig>("config")?.hasBack ?: false
         if (hasBack) setToolbarNavigationIcon(
-            resourceID = R.drawable.ic_back,
+            iconRes = R.drawable.ic_back,
             toolbar = binding.toolbarLayout.toolbar,
         )
 

@@ -51,7 +51,7 @@ class StocksViewModel(
         // An empty result sets the not-found error and a non-empty one clears any earlier error. A
         // failure sets a parsed error instead.
         subscribeObservable(
-            getData = { repository.getAll(CachePolicy.Refresh(true)) },
+            observable = { repository.getAll(CachePolicy.Refresh(true)) },
             onSuccess = { data ->
                 // Replace hyphens in stock names with spaced en dashes
                 data.forEach {
@@ -99,8 +99,8 @@ class StocksViewModel(
 
     private fun displayChartData() {
         widgetRouter.widget(
-            widget = Widgets.chart(
-                loadListener = chartLoadListener
+            screen = Widgets.chart(
+                listener = chartLoadListener
             ),
             containerId = R.id.chart_layout
         )

@@ -61,7 +61,7 @@ class ChartWidgetViewModel(
                     endDate = endCalendar.timeInMillis
                 }, true
             )
-        }, this::onGetStockData, doOnError = { onGetStockData(listOf()) })
+        }, this::onGetStockData, onError = { onGetStockData(listOf()) })
     }
 
     private fun onGetStockData(data: List<MarketStock>) {

@@ -13,12 +13,12 @@ interface QuestionConverter {
 	) : QuestionConverter {
 
 		override fun bodyToModel(body: QuestionBody): Question {
-			// The wire field num becomes order. A missing result stays null, but missing
+			// The wire field num stays num. A missing result stays null, but missing
 			// candidates become an empty list. candidatesCount is copied, not counted from that
 			// list.
 			return Question(
 				id = body.id,
-				order = body.num,
+				num = body.num,
 				title = body.title,
 				description = body.description,
 				type = body.type,

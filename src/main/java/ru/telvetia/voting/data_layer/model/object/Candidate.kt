@@ -2,6 +2,7 @@ package ru.telvetia.voting.data_layer.model.`object`
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Candidate(
     var result: QuestionResult?,
@@ -19,7 +20,7 @@ data class Candidate(
             // body; then the id is read the same way.
             override fun createFromParcel(`in`: Parcel): Candidate {
                 return Candidate(
-                    if (`in`.readInt() == 0) null else QuestionResult.CREATOR.createFromParcel(`in`),
+                    if (`in`.readInt() == 0) null else parcelableCreator<QuestionResult>().createFromParcel(`in`),
                     if (`in`.readInt() == 0) null else `in`.readInt(),
                     `in`.readString(),
                     `in`.readString(),

@@ -72,8 +72,8 @@ enum class MeetingStatus(val key: String) : Parcelable {
         }
 
         /**
-         * FINISHED, FINISH and UNDEFINED have no text here and throw, so callers must filter them
-         * first; the drawable lookup returns null for them instead.
+         * FINISHED, FINISH and UNDEFINED have no text here and give R.string.empty; the drawable
+         * lookup returns null for them.
          */
         @StringRes
         fun getStatusStringResId(key: String?): Int {
@@ -83,12 +83,12 @@ enum class MeetingStatus(val key: String) : Parcelable {
                 INSTRUCTION, DRAFT_INSTRUCTION -> R.string.has_instruction
                 VOTED -> R.string.has_been_voted
                 ARCHIVE, ARCHIVED -> R.string.archive
-                else -> throw Exception("Unknown voting status STRING")
+                else -> R.string.empty
             }
         }
 
         /**
-         * Covers the same statuses and throws in the same cases as getStatusStringResId.
+         * Covers the same statuses and falls back in the same cases as getStatusStringResId.
          */
         @StringRes
         fun getPlaceholderStatusStringResId(key: String?): Int {
@@ -98,7 +98,7 @@ enum class MeetingStatus(val key: String) : Parcelable {
                 INSTRUCTION, DRAFT_INSTRUCTION -> R.string.advanced_has_instruction
                 VOTED -> R.string.advanced_has_been_voted
                 ARCHIVE, ARCHIVED -> R.string.advanced_archive
-                else -> throw Exception("Unknown voting status STRING")
+                else -> R.string.empty
             }
         }
 

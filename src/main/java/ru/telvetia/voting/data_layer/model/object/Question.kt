@@ -21,6 +21,6 @@ data class Question(
     /**
      * Parses the raw type string on every call, so changes to type apply at once.
      */
-    fun getQuestionType(): QuestionType? =
+    val questionType: QuestionType get() =
         QuestionType.getByKey(type)
 }

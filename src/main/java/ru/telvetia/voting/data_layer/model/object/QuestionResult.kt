@@ -29,7 +29,7 @@ data class QuestionResult(
      * Checks pro, then contra, then none, and the first positive count wins; zero or null in all
      * three gives null.
      */
-    fun getType(): QuestionResultType? = when {
+    val type: QuestionResultType? get() = when {
         (pro ?: 0) > 0 -> QuestionResultType.PER
         (contra ?: 0) > 0 -> QuestionResultType.CONTRARY
         (none ?: 0) > 0 -> QuestionResultType.ABSTAIN

@@ -2,6 +2,7 @@ package ru.telvetia.voting.data_layer.model.`object`
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class QuestionsContainer(
     var status: MeetingStatus,
@@ -18,7 +19,7 @@ data class QuestionsContainer(
                     return QuestionsContainer(
                         status = MeetingStatus.CREATOR.createFromParcel(parcel),
                         questions = List(parcel.readInt()) {
-                            Question.CREATOR.createFromParcel(parcel)
+                            parcelableCreator<Question>().createFromParcel(parcel)
                         },
                     )
                 }

@@ -15,7 +15,7 @@ class KSACandidateViewHolder(binding: ItemKsaCandidateBinding) :
     /**
      * Each holder creates its own ImageLoader from the item view's context.
      */
-    private val imageLoader = ImageLoader.create(binding.root.context)
+    private val imageLoader = ImageLoader(binding.root.context)
     private var imageLoadDisposable: Disposable? = null
 
     /**

@@ -66,7 +66,7 @@ class CandidateDialog : BaseDialog<CandidateDialogViewModel, DialogCandidateBind
                     // A failed load falls back to the same placeholder, so it looks like a
                     // candidate without an avatar.
                     error(R.drawable.ic_candidate_placeholder)
-                    transformations(RoundedCornersTransformation(rounded))
+                    transformations(RoundedCornersTransformation(rounded.toFloat()))
                 }
                 .build()
             imageLoader.enqueue(request)

@@ -52,7 +52,7 @@ class CandidatesListViewModel(
     fun onEqualsButtonClicked() {
         // Integer division leaves the remainder unassigned. For 1000 votes and 3 candidates, each
         // gets 333 and 1 vote stays left.
-        val itemValue = voteCount / candidates.size
+        val itemValue = voteCount / candidates.size.coerceAtLeast(1)
         candidates.forEach {
             it.result.value = QuestionResult.per(itemValue)
         }
@@ -136,7 +136,7 @@ class CandidatesListViewModel(
      * by candidate id, not by page index.
      */
     private fun updateMaxValue() {
-        val temp = candidates[currentPage]
+        val temp = candidates.getOrNull(currentPage) ?: return
         val votedSum = candidates
             .filter { it.candidate.id != temp.candidate.id }
             .sumByLong { it.result.value?.pro ?: 0 }
@@ -175,9 +175,9 @@ class CandidatesListViewModel(
 
         screens.value = candidates.map { model ->
             PagerItem(Widgets.candidate(
-                item = model,
-                onLongClick = {},
-                onVisibilityChange = { actionLayoutVisible.value = !it }
+                candidate = model,
+                closeListener = {},
+                expandListener = { actionLayoutVisible.value = !it }
             ))
         }
         currentShares.value = getCurrentCandidateResultInString()

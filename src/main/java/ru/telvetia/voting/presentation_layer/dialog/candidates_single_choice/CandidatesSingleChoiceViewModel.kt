@@ -86,7 +86,7 @@ class CandidatesSingleChoiceViewModel(private val listener: ((List<Candidate>) -
         dismiss()
     }
 
-    private fun getCurrentCandidateResult(): MutableLiveData<QuestionResult?>? {
+    private fun getCurrentCandidateResult(): MutableLiveData<QuestionResult>? {
         // Null when there are no candidates or the page is out of range; callers then leave the
         // results unchanged.
         return candidates.getOrNull(currentPage)?.result

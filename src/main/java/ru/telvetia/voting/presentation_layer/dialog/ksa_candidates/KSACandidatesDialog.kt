@@ -56,8 +56,8 @@ class KSACandidatesDialog : BaseBottomSheetDialog<KSACandidatesViewModel, Dialog
 
     private fun initViews() {
         val adapter = KSACandidatesAdapter()
-        adapter.setListener(viewModel.itemListener)
-        adapter.setMoreListener(viewModel.moreListener)
+        adapter.listener = viewModel.itemListener
+        adapter.moreListener = viewModel.moreListener
         binding.candidatesRecyclerView.adapter = adapter
     }
 

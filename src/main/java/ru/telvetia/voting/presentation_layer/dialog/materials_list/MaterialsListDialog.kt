@@ -57,7 +57,7 @@ class MaterialsListDialog : BaseBottomSheetDialog<MaterialsListViewModel, Dialog
 
     private fun initViews() {
         val adapter = MaterialsAdapter()
-        adapter.setClickListener(viewModel.clickListener)
+        adapter.clickListener = viewModel.clickListener
 
         binding.materialsRecyclerView.adapter = adapter
     }

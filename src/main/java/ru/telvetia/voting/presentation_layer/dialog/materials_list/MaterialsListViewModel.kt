@@ -46,9 +46,9 @@ class MaterialsListViewModel(private val votingRepository: VotingRepository,
     private fun onGetMaterials(list: List<Material>) {
         materials.value = list.mapIndexed { index, material ->
             val isPrevMaterialTitleEquals = index != 0 && material.title == list[index - 1].title
-            // The last item counts as matching, so it never gets the end flag. Titles A, A, B give
-            // (true, false), (false, true), (true, false).
-            val isNextitleEquals = index == list.lastIndex || material.title == list[index + 1].title
+            // The last item ends its group. Titles A, A, B give (true, false), (false, true),
+            // (true, true).
+            val isNextitleEquals = index != list.lastIndex && material.title == list[index + 1].title
             MaterialItemViewModel(material, !isPrevMaterialTitleEquals, !isNextitleEquals)
         }
     }

@@ -59,7 +59,7 @@ class QuestionInfoDialog : BaseBottomSheetDialog<QuestionInfoViewModel, DialogQu
         // Clicks go to the view model, which forwards the material to the listener and then
         // dismisses.
         binding.materialsRecyclerView.adapter = MaterialsAdapter().apply {
-            setClickListener(viewModel.clickListener)
+            clickListener = viewModel.clickListener
         }
     }
 

@@ -45,8 +45,8 @@ class VotingAccountsFragment : BaseFragment<VotingAccountsViewModel, FragmentVot
         setToolbarTitle(R.string.votes)
 
         val adapter = AccountAdapter().apply {
-            setClickListener(viewModel.clickListener)
-            setInfoClickListener(viewModel.infoClickListener)
+            clickListener = viewModel.clickListener
+            infoClickListener = viewModel.infoClickListener
         }
 
         binding.accountsRecyclerView.adapter = adapter

@@ -58,16 +58,16 @@ class VotingAccountsViewModel(
                 onError = {
                     isLoading.value = false
                     onGetAccounts(emptyList())
-                    errorMessage.value = it.parseError(R.string.has_no_active_accounts)
+                    errorMessage.value = parseError(it, R.string.has_no_active_accounts)
                 }
         )
     }
 
     private fun onGetAccounts(accounts: List<Account>) {
         val hasInstructionAccount = accounts.any {
-            it.status == MeetingStatus.DRAFT_INSTRUCTION || it.status == MeetingStatus.INSTRUCTION
+            it.getMeetingStatus() == MeetingStatus.DRAFT_INSTRUCTION || it.getMeetingStatus() == MeetingStatus.INSTRUCTION
         }
-        val archive = meeting?.status?.isArchive() ?: false
+        val archive = meeting?.getStatusEnum()?.isArchive ?: false
         // Enabled only for a non-archive, votable meeting where no account holds a draft or
         // instruction yet. A null enableVote disables it; a null disableInstruction does not. E.g.
         // enableVote true, disableInstruction null, no instruction statuses gives enabled.
@@ -85,7 +85,7 @@ class VotingAccountsViewModel(
         subscribeObservable(
                 observable = { votingRepository.downloadBulletin(meetingId, accountId) },
                 onSuccess = { router.navigateTo(IntentScreens.pdfViewer(it)) },
-                onError = { showErrorMessage(it.parseError(R.string.err_download_file)) }
+                onError = { showErrorMessage(parseError(it, R.string.err_download_file)) }
         )
     }
 
@@ -100,7 +100,7 @@ class VotingAccountsViewModel(
                 },
                 onError = {
                     isLoading.value = false
-                    showErrorMessage(it.parseError(R.string.err_create_instruction))
+                    showErrorMessage(parseError(it, R.string.err_create_instruction))
                 }
         )
     }

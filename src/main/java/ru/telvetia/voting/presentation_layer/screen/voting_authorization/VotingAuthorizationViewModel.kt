@@ -38,7 +38,7 @@ class VotingAuthorizationViewModel(
     fun onRegistrationButtonClicked() {
         // After a successful registration, reloads the saved login so the field reflects it, then
         // confirms with a message.
-        router.navigateTo(Screens.votingRegistration(onSuccess = {
+        router.navigateTo(Screens.votingRegistration(successListener = {
             getSavedLogin()
             showMessage(resources.getString(R.string.success_registration))
         }))
@@ -46,7 +46,7 @@ class VotingAuthorizationViewModel(
 
     fun onRestorePasswordButtonClicked() {
         // Same reload-and-confirm pattern after a password restore.
-        router.navigateTo(Screens.votingRestorePassword(onSuccess = {
+        router.navigateTo(Screens.votingRestorePassword(successListener = {
             getSavedLogin()
             showMessage(resources.getString(R.string.success_restore_password))
         }))
@@ -61,8 +61,8 @@ class VotingAuthorizationViewModel(
 
     private fun getSavedLogin() {
         subscribeObservable(
-            request = { votingRepository.getSavedLogin() },
-            onSuccessCallback = {
+            observable = { votingRepository.getSavedLogin() },
+            onSuccess = {
                 validator.login.value = it
             }
         )
@@ -82,13 +82,13 @@ class VotingAuthorizationViewModel(
         // Success closes the dialog at once and opens the main screen. Failure signals ERROR, then
         // CLOSURE, and shows the parsed message, with err_invalid_login_pass passed to parseError.
         subscribeObservable(
-            request = { votingRepository.authorization(body) },
-            onSuccessCallback = {
+            observable = { votingRepository.authorization(body) },
+            onSuccess = {
                 isLoading().value = false
                 progressDialogTrigger.trigger(DownloadProcessType.CLOSE_IMMEDIATELY)
                 router.navigateTo(Screens.votingMain())
             },
-            onErrorCallback = {
+            onError = {
                 isLoading().value = false
                 progressDialogTrigger.trigger(DownloadProcessType.ERROR)
                 progressDialogTrigger.trigger(DownloadProcessType.CLOSURE)

@@ -127,16 +127,16 @@ class VotingQuestionsFragment : BaseFragment<VotingQuestionsViewModel, FragmentV
     }
 
     private fun showSharesExistDialog() {
-        // Here the negative button is labelled yes and sends the vote. The positive button,
-        // labelled no, only closes the dialog.
+        // The positive button, labelled yes, sends the vote. The negative button, labelled no, only
+        // closes the dialog.
         AlertDialog.Builder(requireActivity())
             .setTitle(R.string.attention)
             .setMessage(R.string.voting_shares_exist_description)
-            .setNegativeButton(R.string.yes) { dialogInterface, _ ->
+            .setPositiveButton(R.string.yes) { dialogInterface, _ ->
                 dialogInterface?.cancel()
                 viewModel.vote()
             }
-            .setPositiveButton(R.string.no) { dialogInterface, _ ->
+            .setNegativeButton(R.string.no) { dialogInterface, _ ->
                 dialogInterface?.cancel()
             }
             .show()

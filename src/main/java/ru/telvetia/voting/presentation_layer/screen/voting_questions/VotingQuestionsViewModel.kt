@@ -151,7 +151,7 @@ class VotingQuestionsViewModel(
         // For SELECTION, PER sets no result here; it opens a candidate flow instead. If
         // questionsStatus is null, the let is skipped and nothing happens.
         if (questionType == QuestionType.SELECTION && selectedType == QuestionResultType.PER) {
-            questionsStatus?.isInstruction()?.let {
+            questionsStatus?.isInstruction?.let {
                 if (it) {
                     showSelectionDescriptionDialog(selectedItem)
                 } else {
@@ -169,10 +169,10 @@ class VotingQuestionsViewModel(
                 selectedItem.question.candidates.forEach {
                     it.result = result
                 }
-                selectedItem.candidates = selectedItem.question.candidates
+                selectedItem.setCandidates(selectedItem.question.candidates)
             }
             false -> {
-                selectedItem.questionResult = result
+                selectedItem.setQuestionResult(result)
             }
         }
 
@@ -195,13 +195,13 @@ class VotingQuestionsViewModel(
     fun onSelectionTypeContinueClicked(selectedItem: QuestionListItem.Model) {
         // The candidate dialog depends on the account status, not on questionsStatus as in
         // onSelectResult. Instruction accounts get a single-choice dialog.
-        val isInstruction = account?.status?.isInstruction() == true
+        val isInstruction = account?.getMeetingStatus()?.isInstruction == true
         when (isInstruction) {
             true -> {
                 showDialog(Dialogs.candidatesSingleChoice(
                     question = selectedItem.question,
-                    successListener = {
-                        selectedItem.candidates = it
+                    listener = {
+                        selectedItem.setCandidates(it)
                         checkVoteButtonEnabled()
                     }
                 ))
@@ -209,8 +209,8 @@ class VotingQuestionsViewModel(
             false -> {
                 showDialog(Dialogs.candidatesList(
                     question = selectedItem.question,
-                    successListener = {
-                        selectedItem.candidates = it
+                    listener = {
+                        selectedItem.setCandidates(it)
                         checkVoteButtonEnabled()
                     }
                 ))
@@ -229,7 +229,7 @@ class VotingQuestionsViewModel(
             status != MeetingStatus.FINISHED &&
             status != MeetingStatus.VOTED &&
             status != MeetingStatus.UNDEFINED &&
-            meeting?.status?.isArchive() != true
+            meeting?.getStatusEnum()?.isArchive != true
         ) {
             return true
         }
@@ -278,7 +278,7 @@ class VotingQuestionsViewModel(
         val currentAccount = account ?: return
 
         // Instruction accounts see a "save instruction" label instead of "do voting".
-        val textRes = when (currentAccount.status.isInstruction()) {
+        val textRes = when (currentAccount.getMeetingStatus().isInstruction) {
             true -> R.string.save_instruction
             false -> R.string.do_voting
         }
@@ -297,8 +297,8 @@ class VotingQuestionsViewModel(
         if (selectedItem.question.questionType == QuestionType.KSA) {
             showDialog(Dialogs.ksaCandidates(
                 question = selectedItem.question,
-                successListener = {
-                    selectedItem.candidates = it
+                listener = {
+                    selectedItem.setCandidates(it)
                     checkVoteButtonEnabled()
                 }
             ))
@@ -311,18 +311,18 @@ class VotingQuestionsViewModel(
             QuestionType.MOST -> {
                 showDialog(Dialogs.mostCandidates(
                     question = selectedItem.question,
-                    successListener = {
-                        selectedItem.candidates = it
+                    listener = {
+                        selectedItem.setCandidates(it)
                         checkVoteButtonEnabled()
                     }
                 ))
             }
             QuestionType.DEFAULT -> {
                 showDialog(Dialogs.voteDecision(
-                    selectedType = selectedItem.result,
-                    contraText = R.string.contrary,
-                    abstainText = R.string.abstain,
-                    successListener = { onSelectResult(it, selectedItem) }
+                    result = selectedItem.result,
+                    contraryResId = R.string.contrary,
+                    abstainResId = R.string.abstain,
+                    listener = { onSelectResult(it, selectedItem) }
                 ))
             }
             QuestionType.SELECTION -> {
@@ -333,10 +333,10 @@ class VotingQuestionsViewModel(
                     ?.result
 
                 showDialog(Dialogs.voteDecision(
-                    selectedType = selectedCandidateResult,
-                    contraText = R.string.contrary_all,
-                    abstainText = R.string.abstain_all,
-                    successListener = { onSelectResult(it, selectedItem) }
+                    result = selectedCandidateResult,
+                    contraryResId = R.string.contrary_all,
+                    abstainResId = R.string.abstain_all,
+                    listener = { onSelectResult(it, selectedItem) }
                 ))
             }
             else -> {

@@ -54,7 +54,7 @@ class VotingRegistrationFragment : BaseFragment<VotingRegistrationViewModel, Fra
     get() = false
 
   override fun inject() {
-    getApp().getVotingComponent().inject(this)
+    app.getVotingComponent().inject(this)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -118,7 +118,7 @@ class VotingRegistrationFragment : BaseFragment<VotingRegistrationViewModel, Fra
         binding.documentsRadioGroup,
         false
       ) as RadioButton
-      documentRadioButton.text = document.displayedName
+      documentRadioButton.text = document.getDisplayedName()
       // A button is checked only when its key matches the selected document's key. With no
       // selection yet, no button is checked.
       documentRadioButton.isChecked = document.key == viewModel.validator.document.value?.key

@@ -76,7 +76,7 @@ class CandidateWidget : WidgetFragment<CandidateWidgetViewModel, WidgetCandidate
                         .target(this)
                         .placeholder(R.drawable.ic_candidate_placeholder)
                         .error(R.drawable.ic_candidate_placeholder)
-                        .transformations(RoundedCornersTransformation(radius))
+                        .transformations(RoundedCornersTransformation(radius.toFloat()))
                         .build()
                 )
             }

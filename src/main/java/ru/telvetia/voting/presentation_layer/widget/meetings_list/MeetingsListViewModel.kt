@@ -36,7 +36,7 @@ class MeetingsListViewModel( private val votingRepository: VotingRepository) : W
      * callbacks reload the list so statuses are fresh after voting.
      */
     val itemClickListener: (MeetingItemViewModel) -> Unit = {
-        if(it.meeting.eventType == MeetingEventType.KSA)
+        if(it.meeting.getEventTypeEnum() == MeetingEventType.KSA)
             router.navigateTo(Screens.votingQuestions(it.meeting, null) { loadMeetings(); showDialog(Dialogs.voteSuccess()) })
         else
             router.navigateTo(Screens.votingAccounts(it.meeting) { loadMeetings() })
@@ -116,12 +116,12 @@ class MeetingsListViewModel( private val votingRepository: VotingRepository) : W
         var result: List<Meeting> = ArrayList(meetings)
 
         if (filter.type != MeetingType.ALL)
-            result = result.filter { it.type == filter.type }
+            result = result.filter { it.getTypeEnum() == filter.type }
 
         if (filter.statuses.isNotEmpty())
             // A meeting passes if any one of the selected statuses appears in its statusesList.
             result = result.filter { meeting ->
-                filter.statuses.any { meeting.statusesList.contains(it) }
+                filter.statuses.any { meeting.getStatusesList().contains(it) }
             }
 
         // Calendar.MONTH is zero-based, so filter.month 0 means January. Meetings without dateVote

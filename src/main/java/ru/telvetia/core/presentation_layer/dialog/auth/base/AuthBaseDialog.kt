@@ -37,7 +37,7 @@ class AuthBaseDialog :
     override fun provideViewModel() = AuthBaseViewModel()
 
     override fun inject() {
-        app.appComponent.inject(injector = this)
+        app.appComponent.inject(this)
     }
 
 
@@ -50,7 +50,7 @@ class AuthBaseDialog :
     }
 
     private fun initViews() {
-        setSnackBarParentView(binding.snackbarContainer)
+        snackBarParentView = binding.snackbarContainer
 
         // Recomputes the min heights on every layout pass, so rotation and inset changes are
         // picked up.

@@ -18,8 +18,8 @@ class AuthBaseViewModel : BottomSheetDialogViewModel() {
      * Child screens get this router and reach navigation, dismissal and error messages through it.
      * Each call forwards to the matching dialog-level task.
      */
-    private val router = object :
-        BottomSheetRouter() {
+    private val sheetRouter = object :
+        BottomSheetRouter {
         override fun addFragment(authFragmentTransactionData: FragmentTransactionData) {
             transitToFragmentTask(authFragmentTransactionData)
         }
@@ -54,7 +54,7 @@ class AuthBaseViewModel : BottomSheetDialogViewModel() {
         transitToFragmentTask(
             FragmentTransactionData(
                 AuthMainFragment.newInstance(
-                    router = router,
+                    router = sheetRouter,
                     config = AuthMainConfig(null)
                 ),
                 R.id.container,

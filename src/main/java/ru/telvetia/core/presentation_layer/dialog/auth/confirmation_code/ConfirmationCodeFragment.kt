@@ -61,7 +61,7 @@ class ConfirmationCodeFragment : BaseFragment<ConfirmationCodeViewModel, Fragmen
         // Runs on every resume, so the keyboard reappears whenever the screen returns to the
         // foreground.
         setKeyboardVisible(KeyboardConfig(
-            showKeyboard = true,
+            isVisible = true,
             editTextId = R.id.confirmation_code_input_edit_text
         ))
     }

@@ -19,7 +19,7 @@ import ru.telvetia.core.presentation_layer.dialog.base.FragmentTransactionData
 import ru.telvetia.core.presentation_layer.screen.base.fragment.FragmentViewModel
 
 class ConfirmationCodeViewModel(
-    private val router: BottomSheetRouter?,
+    private val sheetRouter: BottomSheetRouter?,
     private val userRepository: UserRepository
 ) : FragmentViewModel() {
     /**
@@ -58,7 +58,7 @@ class ConfirmationCodeViewModel(
         // Set before the request and cleared in both callbacks.
         isLoading.value = true
         subscribeObservable(
-            request = {
+            observable = {
                 userRepository.authByPhone(config?.phoneNumber ?: "", confirmationCode)
             },
             onSuccess = { user ->
@@ -71,7 +71,7 @@ class ConfirmationCodeViewModel(
             },
             onError = { error ->
                 error.printStackTrace()
-                router?.showErrorMessage(parseError(error, R.string.error_unknown))
+                sheetRouter?.showErrorMessage(parseError(error, R.string.error_unknown))
                 if (error is HttpException.UserNotExist) {
                     // A missing user also ends the local session after the error is shown.
                     userRepository.logout()
@@ -82,30 +82,30 @@ class ConfirmationCodeViewModel(
     }
 
     private fun openUserDataEditScreen(user: UserModel) {
-        router?.newRootChain(
+        sheetRouter?.newRootChain(
             listOf(
                 FragmentTransactionData(
                     fragment = AuthUserDataEditFragment.newInstance(
-                        router = router,
+                        router = sheetRouter,
                         config = AuthUserDataEditConfig(user, null)
                     ),
-                    containerId = R.id.container,
-                    tag = "UserDataEditFragment"
+                    containerViewId = R.id.container,
+                    fragmentTag = "UserDataEditFragment"
                 )
             )
         )
     }
 
     private fun openAuthMainScreen(user: UserModel) {
-        router?.newRootChain(
+        sheetRouter?.newRootChain(
             listOf(
                 FragmentTransactionData(
                     fragment = AuthMainFragment.newInstance(
-                        router = router,
+                        router = sheetRouter,
                         config = AuthMainConfig(user)
                     ),
-                    containerId = R.id.container,
-                    tag = "AuthMainFragment"
+                    containerViewId = R.id.container,
+                    fragmentTag = "AuthMainFragment"
                 )
             )
         )
@@ -131,7 +131,7 @@ class ConfirmationCodeViewModel(
 
     private fun setSendCodeDelay(phoneNumber: String?) {
         subscribeObservable(
-            request = {
+            observable = {
                 userRepository.getConfirmationCodeDelay(phoneNumber)
             },
             onSuccess = { time ->
@@ -163,23 +163,23 @@ class ConfirmationCodeViewModel(
     private fun sendPhoneNumberConfirmationCode(phoneNumber: String) {
         isLoading.value = true
         subscribeObservable(
-            request = {
+            observable = {
                 userRepository.sendConfirmationCode(phoneNumber)
             },
             onSuccess = {
                 isLoading.value = false
-                if (it.isOk()) {
+                if (it.isOk) {
                     // The countdown restarts only after a confirmed send. A non-ok response shows
                     // an error and leaves it stopped.
                     userRepository.confirmationCodeSendSuccessfully(phoneNumber)
                     startSendCodeDelayTimer(phoneNumber)
                 } else {
-                    router?.showErrorMessage(parseError(null, R.string.error_unknown))
+                    sheetRouter?.showErrorMessage(parseError(null, R.string.error_unknown))
                 }
             },
             onError = {
                 it.printStackTrace()
-                router?.showErrorMessage(parseError(it, R.string.error_unknown))
+                sheetRouter?.showErrorMessage(parseError(it, R.string.error_unknown))
                 if (it is HttpException.UserNotExist) {
                     userRepository.logout()
                 }

@@ -66,7 +66,7 @@ class AuthMainFragment : BaseFragment<AuthMainViewModel, FragmentAuthMainBinding
     override val bottomMenuVisible = false
     override fun provideViewModel(): AuthMainViewModel {
         return AuthMainViewModel(
-            router = router,
+            sheetRouter = router,
             userRepository = userRepository,
             coreRepository = coreRepository
         )
@@ -126,24 +126,24 @@ class AuthMainFragment : BaseFragment<AuthMainViewModel, FragmentAuthMainBinding
         val secondaryColor = R.color.blue_off_color
         return listOf(
             SpannableData(
-                text = R.string.privacy_politic1
+                textRes = R.string.privacy_politic1
             ),
             SpannableData(
-                text = R.string.privacy_politic2,
-                textColor = primaryColor,
-                backgroundColor = secondaryColor,
+                textRes = R.string.privacy_politic2,
+                textColorNormalRes = primaryColor,
+                backgroundColorPressedRes = secondaryColor,
                 onClick = {
                     val textTag = getString(R.string.personal_data)
                     viewModel.onPersonalDataTextClick(textTag)
                 }
             ),
             SpannableData(
-                text = R.string.privacy_politic3,
+                textRes = R.string.privacy_politic3,
             ),
             SpannableData(
-                text = R.string.privacy_politic4,
-                textColor = primaryColor,
-                backgroundColor = secondaryColor,
+                textRes = R.string.privacy_politic4,
+                textColorNormalRes = primaryColor,
+                backgroundColorPressedRes = secondaryColor,
                 onClick = {
                     val textTag = getString(R.string.app_regulations)
                     viewModel.onRegulationsTextClick(textTag)
@@ -234,7 +234,7 @@ class AuthMainFragment : BaseFragment<AuthMainViewModel, FragmentAuthMainBinding
             lastName = account?.familyName.orEmpty()
         )
         viewModel.sendGoogleAuthData(
-            authToken = authToken,
+            token = authToken,
             userSocials = social
         )
     }

@@ -24,7 +24,7 @@ import ru.telvetia.core.presentation_layer.model.deep_link.DeepLinkEventData
 import ru.telvetia.core.presentation_layer.screen.base.fragment.FragmentViewModel
 
 class AuthMainViewModel(
-    private val router: BottomSheetRouter?,
+    private val sheetRouter: BottomSheetRouter?,
     private val userRepository: UserRepository,
     private val coreRepository: CoreRepository
 ) : FragmentViewModel() {
@@ -60,13 +60,13 @@ class AuthMainViewModel(
     private fun loadSettings() {
         subscribeObservable(
             observable = { coreRepository.getSettings() },
-            onNext = {
+            onSuccess = {
                 onSettingsReceived(it)
                 isLoading.postValue(false)
             },
             onError = {
                 it.printStackTrace()
-                router?.showErrorMessage(parseError(it, R.string.error_unknown))
+                sheetRouter?.showErrorMessage(parseError(it, R.string.error_unknown))
                 isLoading.postValue(false)
             }
         )
@@ -78,7 +78,7 @@ class AuthMainViewModel(
 
     private fun handleUser(user: UserModel?) {
         user?.let {
-            router?.closeDialog()
+            sheetRouter?.closeDialog()
         }
     }
 
@@ -103,9 +103,9 @@ class AuthMainViewModel(
             isLoading.postValue(true)
             subscribeObservable(
                 observable = { userRepository.sendConfirmationCode(phoneNumber) },
-                onNext = {
+                onSuccess = {
                     isLoading.postValue(false)
-                    if (it.isOk()) {
+                    if (it.isOk) {
                         openCodeConfirmationScreen(phoneNumber)
                         // Recorded only after the server reports success, so a failed send never
                         // starts the delay that later skips resending.
@@ -113,12 +113,12 @@ class AuthMainViewModel(
                     } else {
                         // A response that is not OK carries no exception, so only the generic
                         // unknown-error text can be shown.
-                        router?.showErrorMessage(parseError(null, R.string.error_unknown))
+                        sheetRouter?.showErrorMessage(parseError(null, R.string.error_unknown))
                     }
                 },
                 onError = {
                     it.printStackTrace()
-                    router?.showErrorMessage(parseError(it, R.string.error_unknown))
+                    sheetRouter?.showErrorMessage(parseError(it, R.string.error_unknown))
                     if(it is HttpException.UserNotExist){
                         // A missing user ends the local session as well as showing the error.
                         userRepository.logout()
@@ -130,19 +130,19 @@ class AuthMainViewModel(
     }
 
     private fun openCodeConfirmationScreen(phoneNumber: String) {
-        router?.addFragment(
+        sheetRouter?.addFragment(
             FragmentTransactionData(
                 fragment = ConfirmationCodeFragment.newInstance(
-                    router, ConfirmationCodeConfig(phoneNumber = phoneNumber)
+                    sheetRouter, ConfirmationCodeConfig(phoneNumber = phoneNumber)
                 ),
-                containerId = R.id.container,
-                tag = "ConfirmationCodeFragment"
+                containerViewId = R.id.container,
+                fragmentTag = "ConfirmationCodeFragment"
             )
         )
     }
 
     fun showErrorSnackBar(message: String) {
-        router?.showErrorMessage(parseError(null, message))
+        sheetRouter?.showErrorMessage(parseError(null, message))
     }
 
     fun sendGoogleAuthData(token: String?, userSocials: UserSocials?) {
@@ -154,7 +154,7 @@ class AuthMainViewModel(
 
         subscribeObservable(
             observable = { userRepository.authByGoogle(token) },
-            onNext = { userModel ->
+            onSuccess = { userModel ->
                 if(userModel.isAllRequiredDataForChatExist()) {
                     handleUser(userModel)
                 } else {
@@ -164,7 +164,7 @@ class AuthMainViewModel(
             },
             onError = {
                 it.printStackTrace()
-                router?.showErrorMessage(parseError(it, R.string.error_unknown))
+                sheetRouter?.showErrorMessage(parseError(it, R.string.error_unknown))
                 if(it is HttpException.UserNotExist){
                     userRepository.logout()
                 }
@@ -174,14 +174,14 @@ class AuthMainViewModel(
     }
 
     private fun openUserDataEditScreen(user: UserModel, userSocials: UserSocials?) {
-        router?.newRootChain(
+        sheetRouter?.newRootChain(
             listOf(
                 FragmentTransactionData(
                     fragment = AuthUserDataEditFragment.newInstance(
-                        router, AuthUserDataEditConfig(user, userSocials)
+                        sheetRouter, AuthUserDataEditConfig(user, userSocials)
                     ),
-                    containerId = R.id.container,
-                    tag = "UserDataEditFragment"
+                    containerViewId = R.id.container,
+                    fragmentTag = "UserDataEditFragment"
                 )
             )
         )
@@ -190,11 +190,11 @@ class AuthMainViewModel(
     fun onPersonalDataTextClick(tittle: String) {
         subscribeObservable(
             observable = { coreRepository.getLinks() },
-            onNext = { linksList ->
+            onSuccess = { linksList ->
                 handleDeepLink(
                     deepLinkEventData = DeepLinkEventData(
                         deepLink = DeepLink.WebView(
-                            tittle = tittle,
+                            title = tittle,
                             url = linksList.first().link?.toUri() ?: Uri.EMPTY
                         )
                     )
@@ -206,11 +206,11 @@ class AuthMainViewModel(
     fun onRegulationsTextClick(tittle: String) {
         subscribeObservable(
             observable = { coreRepository.getLinks() },
-            onNext = { linksList ->
+            onSuccess = { linksList ->
                 handleDeepLink(
                     deepLinkEventData = DeepLinkEventData(
                         deepLink = DeepLink.WebView(
-                            tittle = tittle,
+                            title = tittle,
                             url = linksList[1].link?.toUri() ?: Uri.EMPTY
                         )
                     )

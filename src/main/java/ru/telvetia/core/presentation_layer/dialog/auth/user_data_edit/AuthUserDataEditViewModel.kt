@@ -19,7 +19,7 @@ import ru.telvetia.core.presentation_layer.dialog.base.FragmentTransactionData
 import ru.telvetia.core.presentation_layer.screen.base.fragment.FragmentViewModel
 
 class AuthUserDataEditViewModel(
-    private val router: BottomSheetRouter?,
+    private val sheetRouter: BottomSheetRouter?,
     private val userRepository: UserRepository,
     private val coreRepository: CoreRepository
 ) : FragmentViewModel() {
@@ -85,7 +85,7 @@ class AuthUserDataEditViewModel(
             },
             {
                 it.printStackTrace()
-                router?.showErrorMessage(it.parseError(R.string.error_unknown))
+                sheetRouter?.showErrorMessage(parseError(it, R.string.error_unknown))
                 // Logout happens after the error message is shown, and only for UserNotExist.
                 if (it is HttpException.UserNotExist) {
                     userRepository.logout()
@@ -96,8 +96,8 @@ class AuthUserDataEditViewModel(
     }
 
     private fun openAuthMainScreen(user: UserModel) {
-        router?.newRootChain(listOf(FragmentTransactionData(
-            AuthMainFragment.newInstance(router, AuthMainConfig(user)),
+        sheetRouter?.newRootChain(listOf(FragmentTransactionData(
+            AuthMainFragment.newInstance(sheetRouter, AuthMainConfig(user)),
             R.id.container,
             "AuthMainFragment"
         )))

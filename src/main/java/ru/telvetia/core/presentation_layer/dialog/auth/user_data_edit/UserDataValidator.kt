@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import java.io.File
 
 import ru.telvetia.R
-import ru.telvetia.core.extension.digits
+import ru.telvetia.core.extension.getDigits
 
 // TODO!!!
 // Сделать конфиг с параметрами для валидации со стороны Fragment'а
@@ -66,7 +66,7 @@ class UserDataValidator(
         phoneNumberError.value = if (isPhoneRequired) {
             if (phoneNumber.value.isNullOrEmpty()) {
                 R.string.err_empty_field
-            } else if (phoneNumber.value?.digits?.length != PHONE_NUMBER_LENGTH) {
+            } else if (phoneNumber.value?.getDigits()?.length != PHONE_NUMBER_LENGTH) {
                 R.string.err_invalid_phone_number
             } else {
                 null
@@ -99,7 +99,7 @@ class UserDataValidator(
      * Null or any digit count other than 11 returns false. Unlike validate(), this sets no error.
      */
     fun isPhoneNumberValid(phoneNumber: String?): Boolean {
-        return phoneNumber?.digits?.length == PHONE_NUMBER_LENGTH
+        return phoneNumber?.getDigits()?.length == PHONE_NUMBER_LENGTH
     }
 
     fun isEmailValid(email: String?): Boolean {

@@ -53,9 +53,9 @@ class MainActivity : BaseActivity<MainActivityViewModel, ActivityMainBinding>() 
 
     companion object {
         const val NAME = "MainActivity"
-        fun getIntent(context: Context, pushData: PushData): Intent {
+        fun getIntent(context: Context, pushData: PushData?): Intent {
             // The cast selects the Parcelable overload of putExtra under the "push_data" key.
-            return Intent(context, MainActivity::class.java).putExtra("push_data", pushData as Parcelable)
+            return Intent(context, MainActivity::class.java).putExtra("push_data", pushData as Parcelable?)
         }
     }
 
@@ -97,7 +97,7 @@ class MainActivity : BaseActivity<MainActivityViewModel, ActivityMainBinding>() 
         userPushRepository = userPushRepository,
         bannersRepository = bannersRepository,
         filesManager = filesManager,
-        externalDownloadDirectory = externalDownloadDirectory,
+        downloadDirectory = externalDownloadDirectory,
         progressDialogTrigger = progressDialogTrigger,
         appSectionRepository = appSectionRepository,
         userRepository = userRepository,
@@ -117,7 +117,7 @@ class MainActivity : BaseActivity<MainActivityViewModel, ActivityMainBinding>() 
         super.onAttachedToWindow()
 
         // The window pixel format is set to 32-bit RGBA once the window is attached.
-        window.format = PixelFormat.RGBA_8888
+        window.setFormat(PixelFormat.RGBA_8888)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -167,14 +167,14 @@ class MainActivity : BaseActivity<MainActivityViewModel, ActivityMainBinding>() 
 
     fun updateBottomMenuVisibility(isVisible: Boolean) {
         Log.d("BOTTOM_LOGS", "updateBottomMenuVisibility; isVisible = $isVisible")
-        viewModel.isBottomMenuVisible().value = isVisible
+        viewModel.isBottomMenuVisible.value = isVisible
     }
 
     private fun initViews() {
         binding.bottomNavigationView.setOnNavigationItemSelectedListener { item ->
             viewModel.onMenuItemClicked(
-                menuItemId = item.itemId,
-                isParentFragment = supportFragmentManager.backStackEntryCount == 0
+                itemId = item.itemId,
+                topScreen = supportFragmentManager.backStackEntryCount == 0
             )
         }
 
@@ -255,7 +255,7 @@ class MainActivity : BaseActivity<MainActivityViewModel, ActivityMainBinding>() 
                 viewModel.onBannerClicked(banner, getCurrentScreenAppSectionKey())
             }
         }
-        viewModel.isBottomMenuVisible().observe(this) { isVisible ->
+        viewModel.isBottomMenuVisible.observe(this) { isVisible ->
             binding.bottomNavigationView.isVisible = isVisible
         }
     }

@@ -83,8 +83,8 @@ class MainActivityViewModel(
             webSocketRepository.reconnectToSockets()
         }
         subscribeObservable(
-            subscribeOn = { investmentRepository.sync() },
-            onComplete = { },
+            observable = { investmentRepository.sync() },
+            onSuccess = { },
             onError = { it.printStackTrace() }
         )
     }
@@ -109,8 +109,8 @@ class MainActivityViewModel(
                 val sectionIndex = appSections.value?.indexOfFirst { appSection?.key == it.key }
 
                 val screensChain = deepLink.getScreensChain(
-                    hasBottomNavigation = true,
-                    name = appSection?.title ?: "",
+                    isMenu = true,
+                    title = appSection?.title ?: "",
                     chatFeatureOn = appSettings.chatFeatureOn()
                 )
 
@@ -120,9 +120,9 @@ class MainActivityViewModel(
             }
             is DeepLink.WebView -> router.navigateTo(
                 Screens.web(
-                    name = deepLink.title,
-                    url = deepLink.url,
-                    text = deepLink.script
+                    title = deepLink.title,
+                    uri = deepLink.url,
+                    script = deepLink.script
                 )
             )
             is DeepLink.Browser -> router.navigateTo(
@@ -132,7 +132,7 @@ class MainActivityViewModel(
             is DeepLink.AppPage -> router.navigateTo(
                 Screens.appPage(
                     config = AppPageConfig(
-                        hasBackButton = deepLink.hasBack,
+                        hasBack = deepLink.hasBack,
                         appPageId = deepLink.appPageId
                     )
                 )
@@ -193,7 +193,7 @@ class MainActivityViewModel(
         // Only the last screen of the section's chain is opened. The chain is still built so that
         // it can fall back when the section has no app page.
         val screens = DeepLink.AppScreen(appSection.key, null).getScreensChain(
-            name = appSection.title ?: "",
+            title = appSection.title ?: "",
             chatFeatureOn = appSettings.chatFeatureOn()
         )
 
@@ -203,9 +203,9 @@ class MainActivityViewModel(
             router.navigateTo(
                 Screens.appPage(
                     config = AppPageConfig(
-                        hasBackButton = false,
+                        hasBack = false,
                         title = appSectionPage.title,
-                        blocks = appSectionPage.blocks
+                        appPageBlocks = appSectionPage.blocks
                     )
                 )
             )
@@ -242,10 +242,10 @@ class MainActivityViewModel(
 
     private fun getScreenByPushData(data: PushData?): SupportAppScreen? {
         return when (data?.type) {
-            PushContentType.NEWS -> Screens.newsDetail(contentId = data.contentId)
+            PushContentType.NEWS -> Screens.newsDetail(newsId = data.contentId)
             PushContentType.EVENT -> Screens.eventDetail(
                 eventId = data.contentId,
-                name = appSections.value?.first { it.key == AppSectionKey.EVENTS }?.name ?: ""
+                title = appSections.value?.first { it.key == AppSectionKey.EVENTS }?.name ?: ""
             )
             else -> null
         }
@@ -254,16 +254,16 @@ class MainActivityViewModel(
     private fun getPopupBanners() {
         val subscribeOn = Observable.fromCallable {
             bannersRepository.getFilteredBanners(
-                filterParams = BannersFilterParams(
-                    type = BannerType.POP_UP,
-                    scheduled = false
+                filter = BannersFilterParams(
+                    typeView = BannerType.POP_UP,
+                    isViewed = false
                 )
             )
         }
         subscribeObservable(
-            subscribeOn = subscribeOn,
+            observable = subscribeOn,
             onSuccess = {
-                it.firstOrNull()?.run { popupBannerEvent.value = Event(value = this) }
+                it.firstOrNull()?.run { popupBannerEvent.value = Event(this) }
             }
         )
     }
@@ -273,7 +273,7 @@ class MainActivityViewModel(
             appSectionRepository.getAppSections()
         }
         subscribeObservable(
-            subscribeOn = subscribeOn,
+            observable = subscribeOn,
             onSuccess = { appSections.value = it }
         )
     }
@@ -309,8 +309,8 @@ class MainActivityViewModel(
 
     private fun setBannerViewed(banner: Banner) {
         subscribeObservable(
-            subscribeOn = { bannersRepository.updateIsViewed(banner.id, true) },
-            onComplete = { },
+            observable = { bannersRepository.updateIsViewed(banner.id, true) },
+            onSuccess = { },
             onError = { it.printStackTrace() }
         )
     }
@@ -322,7 +322,7 @@ class MainActivityViewModel(
 
         if (uri != null) {
             subscribeObservable(
-                subscribeOn = { filesManager.downloadFile(uri, downloadDirectory) },
+                observable = { filesManager.downloadFile(uri, downloadDirectory) },
                 onSuccess = {
                     if (it != null && it.exists()) {
                         router.launchForResult(

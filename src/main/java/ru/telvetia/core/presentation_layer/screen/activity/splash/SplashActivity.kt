@@ -152,7 +152,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
         // super.onCreate.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
-        coreRepository.saveDeviceId(AppUtils.getAndroidId(applicationContext))
+        coreRepository.saveDeviceId(AppUtils.getAndroidId(applicationContext).orEmpty())
         updateTaskDone()
         viewModel.isOnline.value = isInternetAvailable(baseContext)
         observeData()
@@ -289,7 +289,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
         // passed on.
         val pushData = PushData.fromIntentExtras(intent?.extras)
         if (pushData != null) {
-            viewModel.setPushData(pushData)
+            viewModel.pushData = viewModel.pushData ?: pushData
         }
     }
 
@@ -309,7 +309,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
 
         fun getIntent(
             context: Context,
-            pushData: PushData,
+            pushData: PushData?,
         ): Intent {
             // handlePushData reads this intent's extras back through PushData.fromIntentExtras.
             return Intent(context, SplashActivity::class.java)

@@ -210,7 +210,7 @@ class SplashViewModel(
         // On a first launch while offline, the app stays on the splash screen. Otherwise it
         // navigates, even if some syncs failed.
         if (isOnline.value == true || !coreRepository.getFirstLaunch()) {
-            router.newRootScreen(Screens.mainActivity(getPushData()))
+            router.newRootScreen(Screens.mainActivity(pushData))
             // The first-launch flag is cleared only once navigation has happened. A first launch
             // that never reaches the main screen is still treated as a first launch next time.
             coreRepository.setFirstLaunch(false)

@@ -48,19 +48,19 @@ abstract class BaseActivity<VM : ActivityViewModel, B : ViewDataBinding> : AppCo
         compositeDisposable.clear()
     }
 
-    abstract fun getViewModelType(): Class<VM>
+    abstract val viewModelType: Class<VM>
 
-    abstract fun getFragmentsContainerId(): Int
+    abstract val fragmentsContainerId: Int
 
-    abstract fun getLayoutIdRes(): Int
+    abstract val layoutIdRes: Int
 
     abstract fun provideViewModel(): VM
 
     abstract fun inject()
 
-    abstract fun onGetPushData(pushData: PushData?)
+    abstract fun onGetPushData(pushData: PushData)
 
-    abstract fun getName(): String
+    abstract val name: String
 
     /**
      * inject() must run before the first viewModel access on the next line, because the lazy
@@ -70,11 +70,11 @@ abstract class BaseActivity<VM : ActivityViewModel, B : ViewDataBinding> : AppCo
         super.onCreate(savedInstanceState)
         inject()
         lifecycle.addObserver(viewModel)
-        binding = DataBindingUtil.setContentView(this, getLayoutIdRes())
+        binding = DataBindingUtil.setContentView(this, layoutIdRes)
         // binding variable id 1 holds the view model
         binding.setVariable(1, viewModel)
         binding.lifecycleOwner = this
-        navigator = BaseNavigator(this, getFragmentsContainerId())
+        navigator = BaseNavigator(this, fragmentsContainerId)
         observeViewModel()
     }
 
@@ -83,21 +83,20 @@ abstract class BaseActivity<VM : ActivityViewModel, B : ViewDataBinding> : AppCo
         // The navigator is attached only while resumed and detached in onPause, so navigation
         // commands reach only the foreground activity.
         App.cicerone.navigatorHolder.setNavigator(navigator)
-        getApp().currentActivityName = getName()
+        app.currentActivityName = name
         // This registration is paired with unregisterReceiver in onPause. Registering in onCreate
         // instead would break that pairing. Not exported, so only broadcasts from this app arrive.
-        ContextCompat.registerReceiver(
-            this,
+        registerReceiver(
             notificationsReceiver,
             IntentFilter("ru.telvetia.core.show_notification"),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
     }
 
     override fun onPause() {
         super.onPause()
         App.cicerone.navigatorHolder.removeNavigator()
-        getApp().currentActivityName = null
+        app.currentActivityName = null
         unregisterReceiver(notificationsReceiver)
     }
 
@@ -124,12 +123,11 @@ abstract class BaseActivity<VM : ActivityViewModel, B : ViewDataBinding> : AppCo
     }
 
     protected open fun getViewModelInstance(): VM {
-        return ViewModelProvider(this, getViewModelFactoryInstance()).get(getViewModelType())
+        return ViewModelProvider(this, getViewModelFactoryInstance()).get(viewModelType)
     }
 
-    fun getApp(): App {
-        return application as App
-    }
+    val app: App
+        get() = application as App
 
     private fun getViewModelFactoryInstance(): BaseViewModelFactory<VM> {
         return object : BaseViewModelFactory<VM>() {
@@ -143,9 +141,8 @@ abstract class BaseActivity<VM : ActivityViewModel, B : ViewDataBinding> : AppCo
         }
     }
 
-    protected fun getExternalDownloadDirectory(): File {
-        return filesDir
-    }
+    protected val externalDownloadDirectory: File
+        get() = filesDir
 
     //notifications
 
@@ -156,12 +153,12 @@ abstract class BaseActivity<VM : ActivityViewModel, B : ViewDataBinding> : AppCo
         // search the whole container.
         val view = layoutInflater.inflate(R.layout.inc_notification, container, true)
         // The app name is used when no title is given.
-        view.findViewById<TextView>(R.id.title_text_view).text = data?.title ?: getString(R.string.app_name)
-        view.findViewById<TextView>(R.id.description_text_view).text = data?.body
-        view.findViewById<ImageButton>(R.id.close_button).setOnClickListener {
+        view.findViewById<TextView>(R.id.title_text_view)!!.text = data?.title ?: getString(R.string.app_name)
+        view.findViewById<TextView>(R.id.description_text_view)!!.text = data?.body
+        view.findViewById<ImageButton>(R.id.close_button)!!.setOnClickListener {
             hideNotification()
         }
-        view.findViewById<ConstraintLayout>(R.id.click_layout).setOnClickListener {
+        view.findViewById<ConstraintLayout>(R.id.click_layout)!!.setOnClickListener {
             hideNotification()
             listener()
         }
@@ -184,8 +181,8 @@ abstract class BaseActivity<VM : ActivityViewModel, B : ViewDataBinding> : AppCo
     private fun provideNotificationsReceiver(): BroadcastReceiver {
         return object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
-                // A missing extra or null intent passes null through to onGetPushData.
-                val data = intent?.getParcelableExtra<PushData?>(PUSH_DATA)
+                // A missing extra or null intent does not reach onGetPushData.
+                val data = intent?.getParcelableExtra<PushData?>(PUSH_DATA) ?: return
                 onGetPushData(data)
             }
         }

@@ -46,13 +46,13 @@ import ru.terrakok.cicerone.Navigator
 
 abstract class BaseFragment<VM : FragmentViewModel, B : ViewDataBinding> : Fragment() {
 
-    @LayoutRes
-    abstract fun getLayoutResId(): Int
+    @get:LayoutRes
+    abstract val layoutResId: Int
 
     abstract fun inject()
 
     abstract fun provideViewModel(): VM
-    abstract fun getViewModelType(): Class<VM>
+    abstract val viewModelType: Class<VM>
 
     /**
      * Applied on every resume, and only when hosted in MainActivity.
@@ -89,7 +89,7 @@ abstract class BaseFragment<VM : FragmentViewModel, B : ViewDataBinding> : Fragm
         lifecycle.addObserver(viewModel)
         binding = DataBindingUtil.inflate(
             inflater,
-            getLayoutResId(),
+            layoutResId,
             container,
             false
         )
@@ -142,7 +142,7 @@ abstract class BaseFragment<VM : FragmentViewModel, B : ViewDataBinding> : Fragm
         setToolbarNavigationIcon(R.drawable.ic_back)
     }
 
-    protected fun setToolbarTitle(title: String, singleLine: Boolean = false) {
+    protected fun setToolbarTitle(title: String?, singleLine: Boolean = false) {
         val titleView = binding.root.findViewById<TextView>(R.id.toolbar_title)
         titleView?.text = title
         if (singleLine) {
@@ -220,7 +220,7 @@ abstract class BaseFragment<VM : FragmentViewModel, B : ViewDataBinding> : Fragm
         Dexter.withContext(context)
             .withPermissions(config.permissions.toList())
             .withListener(object : MultiplePermissionsListener {
-                override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
+                override fun onPermissionsChecked(report: MultiplePermissionsReport) {
                     config.resultListener.invoke(report)
                 }
 
@@ -255,7 +255,7 @@ abstract class BaseFragment<VM : FragmentViewModel, B : ViewDataBinding> : Fragm
         val toastText = toastView.findViewById<TextView>(R.id.toast_text)
         toastText?.text = popup.message
         popup.drawableResId?.let {
-            bindDrawableStartRes(toastText, it)
+            toastText?.bindDrawableStartRes(it)
         }
         snackView.addView(toastView)
         // Transparent background so only the inflated custom view is visible.
@@ -375,11 +375,11 @@ abstract class BaseFragment<VM : FragmentViewModel, B : ViewDataBinding> : Fragm
         }
 
     /**
-     * Scoped to this fragment and keyed by the class from getViewModelType().
+     * Scoped to this fragment and keyed by the class from viewModelType.
      */
     private fun getViewModelInstance(): VM =
         ViewModelProvider(
             this, getViewModelFactoryInstance()
-        )[getViewModelType()]
+        )[viewModelType]
 
 }

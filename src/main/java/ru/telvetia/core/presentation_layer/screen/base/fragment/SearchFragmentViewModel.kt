@@ -47,7 +47,8 @@ abstract class SearchFragmentViewModel : FragmentViewModel() {
         searchHandler.postDelayed({ onSearch() }, SEARCH_DELAY)
     }
 
-    protected fun getSearchText(): String = searchString.value ?: ""
+    protected val searchText: String
+        get() = searchString.value ?: ""
 
     abstract fun onSearch()
 }

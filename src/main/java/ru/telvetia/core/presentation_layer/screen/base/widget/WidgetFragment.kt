@@ -101,13 +101,14 @@ abstract class WidgetFragment<VM : WidgetViewModel, B : ViewDataBinding> : Fragm
 
     protected fun getBaseActivity(): BaseActivity<*, *> = activity as BaseActivity<*, *>
 
-    protected fun getApp(): App = getBaseActivity().getApp()
+    protected val app: App
+        get() = getBaseActivity().app
 
     protected fun showPermissionsRequest(config: PermissionsConfig) {
         Dexter.withContext(context)
             .withPermissions(config.permissions.toList())
             .withListener(object : MultiplePermissionsListener {
-                override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
+                override fun onPermissionsChecked(report: MultiplePermissionsReport) {
                     // The report is passed through unchanged and may be null.
                     config.resultListener.invoke(report)
                 }

@@ -1,0 +1,3 @@
+package ru.telvetia.core.data_layer.model.body
+
+class AppPageBlockTypeBody

@@ -1,0 +1,10 @@
+package ru.telvetia.core.data_layer.model.body
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class ErrorDeprecatedResponseBody {
+    @SerializedName("message")
+    @Expose
+    val message: String? = null
+}

@@ -1,0 +1,33 @@
+package ru.telvetia.meeting.data_layer.model.body
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+import ru.telvetia.core.data_layer.model.body.ImageBody
+
+class OfferBody {
+
+    @SerializedName("Id")
+    @Expose
+    var id: Long = 0
+
+    @SerializedName("MeetingId")
+    @Expose
+    var meetingId: Long? = null
+
+    @SerializedName("Name")
+    @Expose
+    var name: String? = null
+
+    @SerializedName("Description")
+    @Expose
+    var description: String? = null
+
+    @SerializedName("ImageId")
+    @Expose
+    var imageId: Long? = null
+
+    @SerializedName("Image")
+    @Expose
+    var image: ImageBody? = null
+}
