@@ -158,8 +158,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `consulting` (`id` INTEGER NOT NULL, `meetingId` INTEGER, `name` TEXT, `text` TEXT, `imageId` INTEGER, `imagePath` TEXT, `backgroundId` INTEGER, `backgroundPath` TEXT, `zoneId` INTEGER, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `agenda` (`id` INTEGER NOT NULL, `meetingId` INTEGER, `shortName` TEXT, `number` TEXT, `question` TEXT, `decision` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `meetingSpeakers` (`id` INTEGER NOT NULL, `meetingId` INTEGER, `name` TEXT, `position` TEXT, `about` TEXT, `imageId` INTEGER, `imagePath` TEXT, PRIMARY KEY(`id`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `reporting` (`id` TEXT NOT NULL,`index` INTEGER,`title` TEXT,`originalImage` TEXT,`smartphoneImage` TEXT,`tabletImage` TEXT,`dateUpdated` INTEGER,`dateCreated` INTEGER,`text` TEXT,`files` TEXT NOT NULL,`date` INTEGER, PRIMARY KEY(`id`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `shareholders` (`id` TEXT NOT NULL,`index` INTEGER,`fullName` TEXT,`biography` TEXT,`activities` TEXT NOT NULL,`originalImage` TEXT,`smartphoneImage` TEXT,`tabletImage` TEXT,`dateCreated` INTEGER,`dateUpdated` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `reporting` (`id` TEXT NOT NULL, `index` INTEGER, `title` TEXT, `originalImage` TEXT, `smartphoneImage` TEXT, `tabletImage` TEXT, `dateUpdated` INTEGER, `dateCreated` INTEGER, `text` TEXT, `files` TEXT, `date` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `shareholders` (`id` TEXT NOT NULL, `index` INTEGER, `fullName` TEXT, `biography` TEXT, `activities` TEXT, `originalImage` TEXT, `smartphoneImage` TEXT, `tabletImage` TEXT, `dateCreated` INTEGER, `dateUpdated` INTEGER, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `activityKSA` (`id` TEXT NOT NULL, `index` INTEGER, `key` TEXT, `text` TEXT, `files` TEXT, `toShowInApp` INTEGER, `originalImage` TEXT, `smartphoneImage` TEXT, `tabletImage` TEXT, `dateCreated` INTEGER, `dateUpdated` INTEGER, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `regions` (`id` TEXT NOT NULL, `oldId` TEXT, `name` TEXT, `dateCreated` INTEGER, `dateUpdated` INTEGER, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `regions_selected` (`regionId` TEXT NOT NULL, `is_selected` INTEGER, PRIMARY KEY(`regionId`))");
@@ -325,6 +325,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(ConsultingDao.class, ConsultingDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(AgendaDao.class, AgendaDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(SpeakerDao.class, SpeakerDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ReportingDao.class, ReportingDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ShareholdersDao.class, ShareholdersDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ActivityKSADao.class, ActivityKSADao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RegionsDao.class, RegionsDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RegionsSelectedDao.class, RegionsSelectedDao_Impl.getRequiredConverters());

@@ -3,6 +3,7 @@ package ru.telvetia.core.presentation_layer.binding_adapter
 import android.graphics.Bitmap
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
+import androidx.core.content.ContextCompat
 import coil.request.ImageRequest
 import coil.transform.RoundedCornersTransformation
 import ru.telvetia.R
@@ -20,7 +21,7 @@ fun ImageView.bindDrawableRes(resId: Int?) {
 
 @BindingAdapter("tintColorRes")
 fun ImageView.bindTintColorRes(resId: Int?) {
-    resId?.let { colorRes -> setColorFilter(colorRes) }
+    resId?.let { colorRes -> setColorFilter(ContextCompat.getColor(context, colorRes)) }
 }
 
 @BindingAdapter("imagePath")

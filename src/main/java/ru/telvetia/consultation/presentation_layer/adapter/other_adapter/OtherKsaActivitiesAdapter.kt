@@ -32,7 +32,7 @@ class OtherKsaActivitiesAdapter() : ListAdapter<OtherKsaActivity, OtherKsaActivi
         val item = getItem(position)
         holder.bind(item)
 
-        holder.itemView.findViewById<TextView>(R.id.title).bindSystemFontScaleDim(holder.itemView.findViewById<TextView>(R.id.title).context.resources.getDimension(R.dimen.md_extra_txt_size_fixed))
+        holder.itemView.findViewById<TextView>(R.id.title)!!.bindSystemFontScaleDim(holder.itemView.findViewById<TextView>(R.id.title)!!.context.resources.getDimension(R.dimen.md_extra_txt_size_fixed))
 
         holder.itemView.setOnClickListener {
             listener?.onClickedItem(item)

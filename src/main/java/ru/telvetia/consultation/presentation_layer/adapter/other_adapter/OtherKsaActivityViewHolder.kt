@@ -18,7 +18,7 @@ class OtherKsaActivityViewHolder(itemView: View) : RecyclerView.ViewHolder(itemV
      * Sets both title and image on every bind, overwriting what a recycled row showed.
      */
     fun bind(otherKsaActivity: OtherKsaActivity) {
-        itemView.findViewById<TextView>(R.id.title).text = otherKsaActivity.name
+        itemView.findViewById<TextView>(R.id.title)!!.text = otherKsaActivity.name
         loadImage(otherKsaActivity.smartphoneImage)
     }
 
@@ -31,7 +31,7 @@ class OtherKsaActivityViewHolder(itemView: View) : RecyclerView.ViewHolder(itemV
             .with(itemView.context)
             .load(url)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-            .into(itemView.findViewById<ImageView>(R.id.analytic_image))
+            .into(itemView.findViewById<ImageView>(R.id.analytic_image)!!)
 
     }
 

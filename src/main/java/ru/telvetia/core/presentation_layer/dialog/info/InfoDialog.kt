@@ -4,13 +4,13 @@ import androidx.core.os.bundleOf
 
 import ru.telvetia.R
 import ru.telvetia.core.presentation_layer.dialog.base.BaseDialog
-import ru.telvetia.databinding.DialogBannerBinding
+import ru.telvetia.databinding.DialogInfoBinding
 
 /**
  * The listener is held only in a field, so an instance recreated by the framework has a null
  * listener. Only the config survives, through arguments.
  */
-class InfoDialog : BaseDialog<InfoViewModel, DialogBannerBinding>() {
+class InfoDialog : BaseDialog<InfoViewModel, DialogInfoBinding>() {
 
     override val layoutResId: Int = R.layout.dialog_info
     override val viewModelType: Class<InfoViewModel> = InfoViewModel::class.java

@@ -93,7 +93,7 @@ class ProfileEditDialog :
         }
 
         viewModel.pickPhotoEvent.observe(viewLifecycleOwner) {
-            onPickPhotoEvent()
+            if (it.contentIfNotHandled != null) onPickPhotoEvent()
         }
 
         // The placeholder stays visible until the found photo loads.

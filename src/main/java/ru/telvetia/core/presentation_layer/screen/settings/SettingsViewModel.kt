@@ -60,6 +60,7 @@ class SettingsViewModel(
         updatePushChannels()
     }
     private val uiHandler = Handler(Looper.getMainLooper())
+    private val endTimeHandler = Handler(Looper.getMainLooper())
     private val timeFormat = SimpleDateFormat(TIME_FORMAT, Locale.getDefault())
     private var notificationsSettings: NotificationsSettings? = null
     var developerMenuClickCount = 0
@@ -199,9 +200,10 @@ class SettingsViewModel(
     }
 
     fun onPlannedTimeEndChanged() {
-        // Same debounce as the start time: the save runs only after typing pauses for INPUT_DELAY.
-        uiHandler.removeCallbacksAndMessages(null)
-        uiHandler.postDelayed({
+        // Same debounce as the start time, on its own handler so the two saves do not cancel each
+        // other: the save runs only after typing pauses for INPUT_DELAY.
+        endTimeHandler.removeCallbacksAndMessages(null)
+        endTimeHandler.postDelayed({
             notificationsSettings?.plannedTimeTo = try {
                 plannedTimeTo.value?.let { timeFormat.parse(it) }?.time ?: 0L
             } catch (e: ParseException) {

@@ -32,7 +32,7 @@ class StocksAdapter : ListAdapter<Stock, StocksViewHolder>(StocksDiffUtilCallbac
         val item = getItem(position)
         holder.bind(item)
         // The title size comes from a fixed dimension and is set again on every bind.
-        val v: TextView = holder.itemView.findViewById(R.id.title)
+        val v: TextView = holder.itemView.findViewById(R.id.title)!!
         v.bindSystemFontScaleDim(
             holder.itemView.context.resources.getDimension(R.dimen.md_extra_txt_size_fixed)
         )

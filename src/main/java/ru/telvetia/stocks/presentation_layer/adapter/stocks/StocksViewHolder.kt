@@ -20,7 +20,7 @@ class StocksViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     private val imageLoader: ImageLoader = ImageLoader(itemView.rootView.context)
 
     fun bind(stock: Stock) {
-        itemView.findViewById<TextView>(R.id.title).text = stock.nameMultiLine
+        itemView.findViewById<TextView>(R.id.title)!!.text = stock.nameMultiLine
         loadImage(stock.imagePath2)
     }
 
@@ -33,7 +33,7 @@ class StocksViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val request = ImageRequest.Builder(itemView.rootView.context)
             .data(url)
             .target(
-                itemView.findViewById<ImageView>(R.id.image)
+                itemView.findViewById<ImageView>(R.id.image)!!
             )
             .build()
         imageLoadDisposable = imageLoader.enqueue(request)

@@ -109,7 +109,7 @@ data class Meeting(
                     parcel.readSerializable() as Date?,
                     parcel.readSerializable() as Date?,
                     parcel.readSerializable() as Date?,
-                    parcel.createStringArrayList(),
+                    parcel.createStringArrayList()!!,
                     parcel.readInt() != 0,
                     parcel.readInt() != 0,
                     parcel.readString(),

@@ -62,7 +62,7 @@ class AuthBaseDialog :
             onBackPressed()
         }
 
-        viewModel.openAuthMainScreen()
+        if (childFragmentManager.fragments.isEmpty()) viewModel.openAuthMainScreen()
     }
 
     private fun setContentHeight() {

@@ -202,7 +202,7 @@ class AuthMainFragment : BaseFragment<AuthMainViewModel, FragmentAuthMainBinding
 
             client.newCall(request).enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {//если с сервером все плохо
-                    viewModel.showErrorSnackBar(getString(R.string.auth_error))
+                    activity?.runOnUiThread { viewModel.showErrorSnackBar(getString(R.string.auth_error)) }
 
                 }
 

@@ -211,7 +211,7 @@ class AuthMainViewModel(
                     deepLinkEventData = DeepLinkEventData(
                         deepLink = DeepLink.WebView(
                             title = tittle,
-                            url = linksList[1].link?.toUri() ?: Uri.EMPTY
+                            url = linksList.getOrNull(1)?.link?.toUri() ?: Uri.EMPTY
                         )
                     )
                 )

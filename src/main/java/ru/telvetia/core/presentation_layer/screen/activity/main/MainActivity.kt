@@ -207,16 +207,14 @@ class MainActivity : BaseActivity<MainActivityViewModel, ActivityMainBinding>() 
                         override fun onSuccess(result: Drawable) {
                             menuDrawables[section] = result
 
-                            // The menu is built only after four icons have loaded, so a list with
-                            // fewer than four sections, or any failed icon load, leaves the menu
-                            // empty.
-                            if (menuDrawables.size >= 4) {
+                            // The menu is built once every slot has an icon; a failed icon load
+                            // gets a placeholder icon below.
+                            if (menuDrawables.size >= minOf(4, sections.size)) {
                                 // Entries are ordered by section position before ids are given;
-                                // two sections with the same position compare as equal, so the
-                                // sorted map keeps only one of them.
+                                // equal positions are ordered by id, so no section is dropped.
                                 menuDrawables
                                     .toSortedMap(Comparator { item1, item2 ->
-                                        compareValues(item1.position, item2.position)
+                                        compareValues(item1.position, item2.position).takeIf { it != 0 } ?: compareValues(item1.id, item2.id)
                                     })
                                     .onEachIndexed { index, menuDrawable ->
                                         binding.bottomNavigationView.menu
@@ -230,11 +228,15 @@ class MainActivity : BaseActivity<MainActivityViewModel, ActivityMainBinding>() 
                                     .setIcon(ContextCompat
                                         .getDrawable(applicationContext, R.drawable.ic_nav_more_inactive)
                                     )
+                                // The selection may have been emitted before the items existed.
+                                viewModel.selectedMenuItemId.value?.let { binding.bottomNavigationView.menu.findItem(it)?.isChecked = true }
                             }
                         }
 
                         override fun onStart(placeholder: Drawable?) {}
-                        override fun onError(error: Drawable?) {}
+                        override fun onError(error: Drawable?) {
+                            onSuccess(error ?: ContextCompat.getDrawable(applicationContext, R.drawable.ic_nav_more_inactive)!!)
+                        }
                     }).build()
                 // The enqueue call runs on the io scheduler and the empty error handler ignores
                 // its failures; the results arrive through the Target above.

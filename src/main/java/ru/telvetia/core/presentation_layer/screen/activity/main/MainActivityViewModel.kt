@@ -245,7 +245,7 @@ class MainActivityViewModel(
             PushContentType.NEWS -> Screens.newsDetail(newsId = data.contentId)
             PushContentType.EVENT -> Screens.eventDetail(
                 eventId = data.contentId,
-                title = appSections.value?.first { it.key == AppSectionKey.EVENTS }?.name ?: ""
+                title = appSections.value?.firstOrNull { it.key == AppSectionKey.EVENTS }?.name ?: ""
             )
             else -> null
         }
@@ -339,7 +339,10 @@ class MainActivityViewModel(
         }
     }
 
+    private var bottomNavigationRequest = 0
+
     fun changeBottomNavigationVisibility(isVisible: Boolean) {
+        val request = ++bottomNavigationRequest
         if (!isVisible) {
             isBottomMenuVisible.value = isVisible
             return
@@ -350,7 +353,7 @@ class MainActivityViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { isBottomMenuVisible.value = if (isBottomMenuVisible.value != false) isVisible else false },
+                { if (request == bottomNavigationRequest) isBottomMenuVisible.value = isVisible },
                 Throwable::printStackTrace
             )
             .run(::addDisposable)

@@ -159,7 +159,7 @@ class SplashViewModel(
         // zip subscribes to every source at once, so their order in the list does not order the
         // requests. The empty combiner ignores the values. zip is only used to wait until each
         // source has emitted.
-        val disposable = Observable.zip(observables) {}
+        val disposable = Observable.zip(observables.map { it.map { Unit }.onErrorReturnItem(Unit) }) {}
             .subscribe({ syncFirebaseToken() }, { syncFirebaseToken() })
 
         addDisposable(disposable)
@@ -201,9 +201,11 @@ class SplashViewModel(
         })
     }
 
+    private var syncStep = 0
+
     // Each of the SYNC_COUNT sync steps advances the progress by an equal share
     private fun updatePercent() {
-        syncPercent.value = ((syncPercent.value ?: 0) + 100.0 / SYNC_COUNT).toInt()
+        syncPercent.value = ++syncStep * 100 / SYNC_COUNT
     }
 
     private fun onSynchronizeFinished() {

@@ -1,0 +1,64 @@
+package ru.telvetia
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.telvetia.core.presentation_layer.screen.activity.main.MainActivity
+import ru.telvetia.core.presentation_layer.screen.activity.splash.SplashActivity
+import ru.telvetia.standin.StandInBackend
+
+/**
+ * Base of the app's tests: Robolectric creates App from the manifest; the backend stand-in (stubs/backend) serves
+ * the app's own URLs on this machine. The stand-in starts empty: each test puts in the data it reads.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    companion object {
+        lateinit var backend: StandInBackend
+
+        @JvmStatic @BeforeClass fun startBackend() { backend = StandInBackend(dataFile = null).start() }
+        @JvmStatic @AfterClass fun stopBackend() = backend.shutdown()
+    }
+
+    val app get() = RuntimeEnvironment.getApplication()
+
+    /** Runs the main looper and lets the background threads work until [condition] holds. */
+    fun waitUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Starts the app as the launcher does: SplashActivity syncs, then hands over to MainActivity. */
+    fun launch(): MainActivity {
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
+        var next: Intent? = null
+        waitUntil(30_000) { next = shadowOf(splash).nextStartedActivity; next != null }
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    }
+
+    /** Every visible text on the activity's screen, top to bottom. */
+    fun Activity.visibleTexts(): List<String> = window.decorView.texts()
+
+    private fun View.texts(): List<String> = when {
+        !isShown -> emptyList()
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        this is TextView && text.isNotBlank() -> listOf(text.toString())
+        else -> emptyList()
+    }
+}
