@@ -7,12 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import ru.telvetia.core.presentation_layer.screen.activity.main.MainActivity
 import ru.telvetia.core.presentation_layer.screen.activity.splash.SplashActivity
 import ru.telvetia.standin.StandInBackend
@@ -32,6 +34,8 @@ abstract class AppTest {
 
     val app get() = RuntimeEnvironment.getApplication()
 
+    @Before fun logToOutput() { ShadowLog.stream = System.out }
+
     /** Runs the main looper and lets the background threads work until [condition] holds. */
     fun waitUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
@@ -46,9 +50,11 @@ abstract class AppTest {
     /** Starts the app as the launcher does: SplashActivity syncs, then hands over to MainActivity. */
     fun launch(): MainActivity {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup()
         var next: Intent? = null
-        waitUntil(30_000) { next = shadowOf(splash).nextStartedActivity; next != null }
+        waitUntil(30_000) { next = shadowOf(splash.get()).nextStartedActivity; next != null }
+        // as Android does when the splash hands over: it leaves the screen before the next activity is created
+        splash.pause().stop()
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
     }
 

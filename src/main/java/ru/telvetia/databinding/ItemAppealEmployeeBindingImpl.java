@@ -392,7 +392,7 @@ public class ItemAppealEmployeeBindingImpl extends ItemAppealEmployeeBinding imp
                             dirtyFlags |= 0x10000L;
                     }
                 }
-                viewModelIsExpandedArrowImageViewEmployeeArrowTopColorEmployeeArrowBottomColor = getColorFromResource(this.arrowImageView, viewModelIsExpanded ? R.color.employee_arrow_top_color : R.color.employee_arrow_bottom_color);
+                viewModelIsExpandedArrowImageViewEmployeeArrowTopColorEmployeeArrowBottomColor = viewModelIsExpanded ? R.color.employee_arrow_top_color : R.color.employee_arrow_bottom_color;
                 viewModelIsExpandedArrowImageViewIcArrowSmallTopIcArrowSmallDown = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.arrowImageView.getContext(), viewModelIsExpanded ? R.drawable.ic_arrow_small_top : R.drawable.ic_arrow_small_down);
                 viewModelIsExpandedMboundView2PrimaryBackgroundColorTransparent = getColorFromResource(this.mboundView2, viewModelIsExpanded ? R.color.primary_background_color : android.R.color.transparent);
             }

@@ -19,6 +19,8 @@ import ru.telvetia.core.presentation_layer.dialog.auth.main.AuthMainFragment
 import ru.telvetia.core.presentation_layer.dialog.auth.user_data_edit.AuthUserDataEditFragment
 import ru.telvetia.core.presentation_layer.dialog.base.BaseBottomSheetDialog
 import ru.telvetia.core.presentation_layer.extension.getHeightInsets
+import ru.telvetia.core.presentation_layer.screen.activity.main.MainActivity
+import ru.telvetia.core.presentation_layer.screen.base.fragment.BaseFragment
 import ru.telvetia.databinding.DialogAuthBaseBinding
 
 class AuthBaseDialog :
@@ -35,6 +37,16 @@ class AuthBaseDialog :
     override val rootChildFragmentsCount = 1
 
     override fun provideViewModel() = AuthBaseViewModel()
+
+    /**
+     * The sign-in screens hide the bottom menu; on close it follows the screen under the dialog again.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        val mainActivity = activity as? MainActivity ?: return
+        val screen = mainActivity.supportFragmentManager.fragments.lastOrNull { it is BaseFragment<*, *> } as? BaseFragment<*, *>
+        mainActivity.updateBottomMenuVisibility(screen?.bottomMenuVisible ?: true)
+    }
 
     override fun inject() {
         app.appComponent.inject(this)

@@ -117,6 +117,8 @@ class MainActivityViewModel(
                 // Pushes the whole chain on top of the current stack, so back walks through every
                 // screen of the chain.
                 router.newChain(*screensChain)
+                // The tab follows the section: one of the first four, or "More" (4) for the rest.
+                if (sectionIndex != null && sectionIndex >= 0) selectedMenuItemId.value = minOf(sectionIndex, 4)
             }
             is DeepLink.WebView -> router.navigateTo(
                 Screens.web(
