@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowLog
 import ru.telvetia.core.presentation_layer.screen.activity.main.MainActivity
 import ru.telvetia.core.presentation_layer.screen.activity.splash.SplashActivity
 import ru.telvetia.standin.StandInBackend
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.Executors
 
 /**
  * Base of the app's tests: Robolectric creates App from the manifest; the backend stand-in (stubs/backend) serves
@@ -45,6 +47,11 @@ abstract class AppTest {
             check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
             Thread.sleep(20)
         }
+    }
+
+    /** Runs [block] on a background thread, as the app calls its repositories (Room refuses the main thread). */
+    fun <T> inBackground(block: () -> T): T = Executors.newSingleThreadExecutor().let { executor ->
+        try { executor.submit(block).get() } catch (e: ExecutionException) { throw e.cause!! } finally { executor.shutdown() }
     }
 
     /** Starts the app as the launcher does: SplashActivity syncs, then hands over to MainActivity. */
