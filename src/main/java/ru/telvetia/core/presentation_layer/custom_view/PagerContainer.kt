@@ -6,15 +6,19 @@ import android.widget.FrameLayout
 import androidx.viewpager.widget.ViewPager
 
 /**
- * A FrameLayout holding a ViewPager; with clipChildren off the neighbouring pages show at the sides.
+ * A FrameLayout around the ViewPager its layout puts in it; with clipChildren off the neighbouring pages show at
+ * the sides.
  */
 class PagerContainer @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {
 
-    val viewPager: ViewPager = ViewPager(context).also {
-        addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+    lateinit var viewPager: ViewPager
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        viewPager = getChildAt(0) as ViewPager
     }
 
     init {

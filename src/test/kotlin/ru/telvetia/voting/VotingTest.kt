@@ -1,0 +1,159 @@
+package ru.telvetia.voting
+
+import android.app.Activity
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import ru.telvetia.AppTest
+import ru.telvetia.R
+import ru.telvetia.standin.StandInBackend
+
+/** Voting (e-voting) jobs, through the app: menu section "vote" -> login -> meetings -> accounts -> questions. */
+class VotingTest : AppTest() {
+
+    private lateinit var screen: Activity
+
+    @Before fun data() {
+        backend.store.clear()
+        backend.store.load(StandInBackend.defaultDataFile()!!)
+        // Robolectric has no ANDROID_ID; the voting client sends it in X-User-UUID
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric")
+    }
+
+    private fun views(root: View, test: (View) -> Boolean): List<View> =
+        (if (root.isShown && test(root)) listOf(root) else emptyList()) +
+            (if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it), test) } else emptyList())
+    private fun root() = screen.window.decorView
+    private fun dialogTexts() = ShadowDialog.getLatestDialog().window!!.decorView.let { d -> views(d) { it is TextView && it.text.isNotBlank() }.map { (it as TextView).text.toString() } }
+    private fun click(text: String, root: View = root()) =
+        views(root) { it is TextView && it.text == text }.first().let { v -> generateSequence(v) { it.parent as? View }.first { it.isClickable } }.performClick()
+    private fun clickId(id: Int, index: Int = 0, root: View = root()) = views(root) { it.id == id }[index].performClick()
+    private fun shows(text: String) = waitUntil { screen.visibleTexts().any { it.contains(text) } }
+
+    /** V2 entry: the "vote" section of the menu opens the voting login. */
+    private fun openVoting() {
+        screen = launch()
+        val nav = screen.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation_view)!!
+        waitUntil { nav.menu.size() == 5 }
+        nav.selectedItemId = nav.menu.getItem(4).itemId // "Ещё": the menu of sections
+        shows("Голосование")
+        click("Голосование"); shows("Войти")
+    }
+
+    private fun login(email: String = "voter@example.com", password: String = "Secret-1") {
+        openVoting()
+        val fields = views(root()) { it is EditText }.map { it as EditText }
+        fields[0].setText(email); fields[1].setText(password)
+        click("Войти")
+    }
+
+    @Test fun loginChecksEmptyFields() {
+        openVoting()
+        click("Войти")
+        waitUntil { screen.visibleTexts().count { it == app.getString(R.string.err_empty_field) } == 2 }
+    }
+
+    @Test fun wrongPasswordIsRefused() {
+        login(password = "wrong")
+        shows("Неверный логин или пароль")
+    }
+
+    @Test fun loginOpensCurrentMeetings() {
+        login()
+        shows("Годовое общее собрание акционеров")
+        assertTrue(screen.visibleTexts().containsAll(listOf("Текущие", "Архив")))
+    }
+
+    @Test fun registrationLoadsDocumentsAndChecksFields() {
+        openVoting()
+        click("Регистрация"); shows("Паспорт гражданина РФ")
+        click("Отправить код")
+        shows(app.getString(R.string.err_empty_field))
+    }
+
+    @Test fun restorePasswordSendsCode() {
+        openVoting()
+        click("Восстановить пароль"); shows("Отправить код")
+        val fields = views(root()) { it is EditText }.map { it as EditText }
+        fields[0].setText("voter@example.com"); fields[1].setText("+7 (999) 000-00-01")
+        click("Отправить код")
+        shows("Сменить пароль")
+        assertTrue(backend.requests.any { it.startsWith("POST") && it.endsWith("auth/recover") })
+    }
+
+    @Test fun filterHidesOtherMeetingTypes() {
+        login(); shows("Годовое общее собрание акционеров")
+        screen.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.nav_filter, 0)
+        waitUntil { dialogTexts().contains("Тип собрания") }
+        click("Внеочередное", ShadowDialog.getLatestDialog().window!!.decorView)
+        click("Сохранить", ShadowDialog.getLatestDialog().window!!.decorView)
+        waitUntil { screen.visibleTexts().none { it == "Годовое общее собрание акционеров" } }
+    }
+
+    @Test fun materialsOfMeeting() {
+        login(); shows("Годовое общее собрание акционеров")
+        clickId(R.id.info_image_view)
+        waitUntil { dialogTexts().contains("Годовой отчёт") }
+    }
+
+    @Test fun accountsOfMeeting() {
+        login(); shows("Годовое общее собрание акционеров")
+        clickId(R.id.layout_info)
+        shows("Счёт в реестре"); shows("Счёт в депозитарии")
+    }
+
+    @Test fun questionInfo() {
+        login(); shows("Годовое общее собрание акционеров")
+        clickId(R.id.layout_info); shows("Счёт в реестре")
+        clickId(R.id.click_layout); shows("Об утверждении годового отчёта")
+        clickId(R.id.info_image_view)
+        waitUntil { dialogTexts().contains("Утвердить годовой отчёт за 2024 год.") }
+    }
+
+    @Test fun voteIsSentAndConfirmed() {
+        login(); shows("Годовое общее собрание акционеров")
+        clickId(R.id.layout_info); shows("Счёт в реестре")
+        clickId(R.id.click_layout); shows("Об утверждении годового отчёта")
+        clickId(R.id.click_layout)
+        waitUntil { dialogTexts().containsAll(listOf("За", "Против", "Воздержался")) }
+        clickId(R.id.per_checkbox, root = ShadowDialog.getLatestDialog().window!!.decorView)
+        clickId(R.id.vote_button)
+        waitUntil { dialogTexts().contains(app.getString(R.string.voting_questions_without_vote_description)) }
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { dialogTexts().contains("Ваш голос принят") }
+        shows("Проголосовано")
+    }
+
+    @Test fun ksaMeetingOpensQuestionsAndCandidates() {
+        backend.store.add("voteMeetings", """{"id": "meeting-3", "type": "annual", "status": "available", "title": "Выборы КСА",
+            "number": 3, "event_type": "ksa", "dt_vote": "2030-07-30T10:00:00Z", "enable_voite": true, "disable_instruction": true}""")
+        backend.store.add("voteAccounts", """{"id": 9, "number": 100009, "allShares": 500, "type": "reestr", "status": "available",
+            "meetingId": "meeting-3", "voter": "voter@example.com"}""")
+        backend.store.add("voteQuestions", """{"id": 30, "meetingId": "meeting-3", "num": "1", "title": "Избрание членов КСА", "type": "ksa",
+            "candidates_count": 1, "candidates": [{"id": 31, "name": "Кандидат А", "city": "Тверь"}, {"id": 32, "name": "Кандидат Б", "city": "Омск"}]}""")
+        login(); shows("Выборы КСА")
+        views(root()) { it.id == R.id.layout_info }.first { card -> views(card) { it is TextView && it.text == "Выборы КСА" }.isNotEmpty() }.performClick()
+        shows("Избрание членов КСА") // a KSA meeting skips the accounts
+        clickId(R.id.click_layout)
+        waitUntil { dialogTexts().containsAll(listOf("0/1", "Кандидат А", "Кандидат Б")) }
+        clickId(R.id.click_layout, root = ShadowDialog.getLatestDialog().window!!.decorView)
+        waitUntil { dialogTexts().contains("1/1") }
+    }
+
+    @Test fun instructionIsCreatedAndOpensQuestions() {
+        login(); shows("Годовое общее собрание акционеров")
+        clickId(R.id.layout_info); shows("Создать инструкцию")
+        click("Создать инструкцию")
+        waitUntil { dialogTexts().contains(app.getString(R.string.instruction_info_text)) }
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shows("Об избрании совета директоров")
+        assertTrue(screen.visibleTexts().contains("Есть инструкция"))
+        assertTrue(backend.requests.any { it.startsWith("PUT") && it.endsWith("meetings/meeting-1/accounts") })
+    }
+}
