@@ -54,10 +54,11 @@ abstract class AppTest {
         try { executor.submit(block).get() } catch (e: ExecutionException) { throw e.cause!! } finally { executor.shutdown() }
     }
 
+    fun launcherIntent(): Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+
     /** Starts the app as the launcher does: SplashActivity syncs, then hands over to MainActivity. */
     fun launch(): MainActivity {
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launcherIntent()).setup()
         var next: Intent? = null
         waitUntil(30_000) { next = shadowOf(splash.get()).nextStartedActivity; next != null }
         // as Android does when the splash hands over: it leaves the screen before the next activity is created

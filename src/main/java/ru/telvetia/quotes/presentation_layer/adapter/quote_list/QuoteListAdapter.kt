@@ -26,7 +26,7 @@ class QuoteListAdapter : BaseBindingAdapter<QuoteItemViewModel, QuoteListViewHol
         super.onBindViewHolder(holder, position)
         // Set again on every bind, because recycled holders keep the previous click listener.
         holder.binding.mainLayout.setOnClickListener {
-            listener?.invoke(getItem(position))
+            listener?.invoke(getItem(holder.bindingAdapterPosition))
         }
     }
 

@@ -113,7 +113,7 @@ abstract class BaseActivity<VM : ActivityViewModel, B : ViewDataBinding> : AppCo
     }
 
     override fun onBackPressed() {
-        val currentFragment = supportFragmentManager.fragments.firstOrNull()
+        val currentFragment = supportFragmentManager.findFragmentById(fragmentsContainerId)
         // A BaseFragment that returns true consumes back, and the default back handling is
         // skipped.
         if (currentFragment is BaseFragment<*, *> && currentFragment.onBackPressed()) {

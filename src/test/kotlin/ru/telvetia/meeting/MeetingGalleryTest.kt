@@ -1,0 +1,22 @@
+package ru.telvetia.meeting
+
+import androidx.viewpager2.widget.ViewPager2
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import ru.telvetia.R
+
+class MeetingGalleryTest : MeetingTestSupport() {
+    @Test
+    fun photoOpensInTheViewerAtItsPage() {
+        openMeeting()
+        click("Фотогалерея")
+        val photos = views().filter { it.id == R.id.photo_image_view && it.isShown }
+        assertEquals(2, photos.size)
+        photos[1].performClick()
+        settle()
+        val pager = views().filterIsInstance<ViewPager2>().single { it.isShown }
+        // the looping pager keeps one extra page at each end, so photo 2 is page 2
+        assertEquals(4, pager.adapter?.itemCount)
+        assertEquals(2, pager.currentItem)
+    }
+}
