@@ -68,6 +68,8 @@ class VotingTest : AppTest() {
         login()
         shows("Годовое общее собрание акционеров")
         assertTrue(screen.visibleTexts().containsAll(listOf("Текущие", "Архив")))
+        screen.onBackPressed()
+        waitUntil { dialogTexts().contains(app.getString(R.string.ask_exit_from_voting)) }
     }
 
     @Test fun registrationLoadsDocumentsAndChecksFields() {
@@ -155,5 +157,29 @@ class VotingTest : AppTest() {
         shows("Об избрании совета директоров")
         assertTrue(screen.visibleTexts().contains("Есть инструкция"))
         assertTrue(backend.requests.any { it.startsWith("PUT") && it.endsWith("meetings/meeting-1/accounts") })
+    }
+
+    /** The candidate dialogs: share-out (cumulative) for a selection question, then a "most" question's pages. */
+    @Test fun candidateDialogs() {
+        backend.store.add("voteQuestions", """{"id": 4, "meetingId": "meeting-1", "num": "3", "title": "Об избрании ревизора", "type": "most",
+            "candidates_count": 1, "candidates": [{"id": 21, "name": "Кандидат Ревизор", "city": "Самара"}]}""")
+        login(); shows("Годовое общее собрание акционеров")
+        clickId(R.id.layout_info); shows("Счёт в реестре")
+        clickId(R.id.click_layout); shows("Об избрании совета директоров")
+        clickId(R.id.click_layout, index = 1)
+        waitUntil { dialogTexts().contains("Против всех кандидатов") }
+        clickId(R.id.per_checkbox, root = ShadowDialog.getLatestDialog().window!!.decorView)
+        waitUntil { dialogTexts().contains("Кандидат Первый") }
+        click("Поровну", ShadowDialog.getLatestDialog().window!!.decorView)
+        waitUntil { dialogTexts().contains("Осталось голосов: 1") }
+        click("Применить", ShadowDialog.getLatestDialog().window!!.decorView)
+        waitUntil { root().findViewById<View>(R.id.vote_button)!!.isEnabled }
+        screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.questions_recycler_view)!!.scrollToPosition(2)
+        shows("Об избрании ревизора")
+        views(root()) { it.id == R.id.click_layout }.first { item -> views(item) { it is TextView && it.text.contains("Об избрании ревизора") }.isNotEmpty() }.performClick()
+        waitUntil { dialogTexts().contains("Кандидат Ревизор") }
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        clickId(R.id.per_checkbox, root = sheet)
+        waitUntil { sheet.findViewById<android.widget.CheckBox>(R.id.per_checkbox)!!.isChecked }
     }
 }
