@@ -1,0 +1,109 @@
+package ru.telvetia.core
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.widget.SwitchCompat
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+import ru.telvetia.AppTest
+import ru.telvetia.R
+import ru.telvetia.core.presentation_layer.model.deep_link.AppSectionKey
+import ru.telvetia.core.presentation_layer.model.deep_link.DeepLink
+import ru.telvetia.core.presentation_layer.screen.activity.main.MainActivity
+import ru.telvetia.core.presentation_layer.screen.settings.SettingsFragment
+import ru.telvetia.standin.StandInBackend
+import ru.telvetia.standin.s
+
+/** Job 4: settings and profile: notification switches and times, regions, sign out, the developer menu taps. */
+class SettingsTest : AppTest() {
+    private fun MainActivity.screen() = supportFragmentManager.findFragmentById(R.id.fragments_container)
+
+    /** Signs in as the auth sheet does, through the app's user repository (code sent, then checked). */
+    private fun signIn(phone: String) {
+        val users = (app as App).appComponent.userRepository()
+        var done = false
+        Thread { users.sendConfirmationCode(phone); users.authByPhone(phone, backend.lastSmsCode!!); done = true }.start()
+        waitUntil { done }
+    }
+
+    private fun View.switches(): List<SwitchCompat> = when (this) {
+        is SwitchCompat -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).switches() }
+        else -> emptyList()
+    }
+
+    @Test fun settingsSaveNotificationsAndSignOut() {
+        backend.store.clear()
+        backend.store.load(StandInBackend.defaultDataFile()!!)
+        val main = launch()
+        main.handleDeepLink(DeepLink.AppScreen(AppSectionKey.PROFILE, null))
+        waitUntil { main.screen() is SettingsFragment }
+        val view = main.screen()!!.requireView()
+        waitUntil { "Все регионы" in main.visibleTexts() }
+        val device = backend.store.pushUsers.last()
+
+        // switches: chats, news, events, planned, geolocation; each change goes to the device's push settings
+        val (_, news, _, planned) = view.switches()
+        news.performClick()
+        waitUntil { device.toString().contains("\"channels\":[\"news\"]") }
+        planned.performClick()
+        view.findViewById<EditText>(R.id.start_edit_text)!!.setText("0930")
+        assertEquals("09:30", view.findViewById<EditText>(R.id.start_edit_text)!!.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        waitUntil { device.s("fromNotificationTime") == "34200000" }
+        assertEquals("true", device.s("isNotificationTime"))
+
+        // signed in, the profile shows the user; "Выйти" ends the session on the server
+        signIn("79990000001")
+        waitUntil { "Иван\nСергеевич Петров" in main.visibleTexts() }
+        assertEquals(1, backend.sessions.size)
+        view.findViewById<View>(R.id.auth_action_button)!!.performClick()
+        waitUntil { backend.sessions.isEmpty() && "Иван\nСергеевич Петров" !in main.visibleTexts() }
+        assertTrue(main.visibleTexts().toString(), "Выйти" !in main.visibleTexts())
+    }
+
+    /** Rules of the planned-time fields: both saved when edited together; an incomplete time is stored as midnight (0). */
+    @Test fun plannedTimesAreSavedSeparatelyAndIncompleteTimeIsMidnight() {
+        backend.store.clear()
+        backend.store.load(StandInBackend.defaultDataFile()!!)
+        val main = launch()
+        main.handleDeepLink(DeepLink.AppScreen(AppSectionKey.PROFILE, null))
+        waitUntil { main.screen() is SettingsFragment }
+        val view = main.screen()!!.requireView()
+        val device = backend.store.pushUsers.last()
+        val start = view.findViewById<EditText>(R.id.start_edit_text)!!
+        val end = view.findViewById<EditText>(R.id.end_edit_text)!!
+        start.setText("0800")
+        end.setText("2130")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        waitUntil { device.s("fromNotificationTime") == "28800000" && device.s("toNotificationTime") == "77400000" }
+        end.setText("21")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        waitUntil { device.s("toNotificationTime") == "0" }
+        assertEquals("28800000", device.s("fromNotificationTime"))
+    }
+
+    /** Delete user: edit profile, delete, confirm: the server drops the user and the settings show no one signed in. */
+    @Test fun deleteUserFromProfileEdit() {
+        backend.store.clear()
+        backend.store.load(StandInBackend.defaultDataFile()!!)
+        val main = launch()
+        signIn("79990000002")
+        main.handleDeepLink(DeepLink.AppScreen(AppSectionKey.PROFILE, null))
+        waitUntil { main.screen() is SettingsFragment && "Выйти" in main.visibleTexts() }
+        main.screen()!!.requireView().findViewById<View>(R.id.edit_profile_button)!!.performClick()
+        var dialog: View? = null
+        waitUntil { dialog = (main.supportFragmentManager.fragments + main.screen()!!.childFragmentManager.fragments).firstNotNullOfOrNull { it.view?.findViewById(R.id.delete_profile_button) }; dialog != null }
+        dialog!!.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { backend.store.find("users", "user-2") == null && "Выйти" !in main.visibleTexts() }
+    }
+}
