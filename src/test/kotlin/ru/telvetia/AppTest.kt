@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -37,6 +38,9 @@ abstract class AppTest {
     val app get() = RuntimeEnvironment.getApplication()
 
     @Before fun logToOutput() { ShadowLog.stream = System.out }
+
+    /** FileProvider keeps the roots of the first app that asked (a static cache); each test's app has its own folders. */
+    @Before fun forgetFileRoots() = (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     /** Runs the main looper and lets the background threads work until [condition] holds. */
     fun waitUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) {
