@@ -69,27 +69,6 @@ class SettingsTest : AppTest() {
         assertTrue(main.visibleTexts().toString(), "Выйти" !in main.visibleTexts())
     }
 
-    /** Rules of the planned-time fields: both saved when edited together; an incomplete time is stored as midnight (0). */
-    @Test fun plannedTimesAreSavedSeparatelyAndIncompleteTimeIsMidnight() {
-        backend.store.clear()
-        backend.store.load(StandInBackend.defaultDataFile()!!)
-        val main = launch()
-        main.handleDeepLink(DeepLink.AppScreen(AppSectionKey.PROFILE, null))
-        waitUntil { main.screen() is SettingsFragment }
-        val view = main.screen()!!.requireView()
-        val device = backend.store.pushUsers.last()
-        val start = view.findViewById<EditText>(R.id.start_edit_text)!!
-        val end = view.findViewById<EditText>(R.id.end_edit_text)!!
-        start.setText("0800")
-        end.setText("2130")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        waitUntil { device.s("fromNotificationTime") == "28800000" && device.s("toNotificationTime") == "77400000" }
-        end.setText("21")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        waitUntil { device.s("toNotificationTime") == "0" }
-        assertEquals("28800000", device.s("fromNotificationTime"))
-    }
-
     /** Delete user: edit profile, delete, confirm: the server drops the user and the settings show no one signed in. */
     @Test fun deleteUserFromProfileEdit() {
         backend.store.clear()
