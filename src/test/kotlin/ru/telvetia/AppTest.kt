@@ -3,6 +3,7 @@ package ru.telvetia
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -38,6 +39,9 @@ abstract class AppTest {
     val app get() = RuntimeEnvironment.getApplication()
 
     @Before fun logToOutput() { ShadowLog.stream = System.out }
+
+    /** A device has an ANDROID_ID (the voting client sends it in X-User-UUID); Robolectric's starts unset. */
+    @Before fun deviceId() { Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric") }
 
     /** FileProvider keeps the roots of the first app that asked (a static cache); each test's app has its own folders. */
     @Before fun forgetFileRoots() = (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()

@@ -1,6 +1,5 @@
 package ru.telvetia.events
 
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -28,8 +27,6 @@ class EventRegistrationTest : AppTest() {
     /** Opens event-1's detail and taps its register button; returns the form's inputs, top to bottom. */
     private fun openForm(): Pair<MainActivity, List<EditText>> {
         if (backend.store.events.isEmpty()) backend.store.load(StandInBackend.defaultDataFile()!!)
-        // a device has an ANDROID_ID (the voting API's X-User-UUID header); Robolectric's starts unset
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         val main = launch()
         main.handleDeepLink(DeepLink.AppScreen(AppSectionKey.EVENTS, "event-1"))
         waitUntil { "Москва, Пресненская наб., 10" in main.visibleTexts() }

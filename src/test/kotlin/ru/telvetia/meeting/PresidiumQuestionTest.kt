@@ -1,6 +1,5 @@
 package ru.telvetia.meeting
 
-import android.provider.Settings
 import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,8 +8,6 @@ import org.junit.Test
 class PresidiumQuestionTest : MeetingTestSupport() {
     @Test
     fun questionIsValidatedThenSentForTheVotersAccount() {
-        // Robolectric has no ANDROID_ID; the voting client sends it in X-User-UUID
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric")
         openMeeting()
         click("Вопрос президиуму")
         click("Задать вопрос")

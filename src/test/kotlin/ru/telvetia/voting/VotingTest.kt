@@ -1,7 +1,6 @@
 package ru.telvetia.voting
 
 import android.app.Activity
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -22,8 +21,6 @@ class VotingTest : AppTest() {
     @Before fun data() {
         backend.store.clear()
         backend.store.load(StandInBackend.defaultDataFile()!!)
-        // Robolectric has no ANDROID_ID; the voting client sends it in X-User-UUID
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric")
     }
 
     private fun views(root: View, test: (View) -> Boolean): List<View> =
