@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import ru.telvetia.core.presentation_layer.screen.activity.main.MainActivity
@@ -62,6 +64,11 @@ abstract class AppTest {
         try { executor.submit(block).get() } catch (e: ExecutionException) { throw e.cause!! } finally { executor.shutdown() }
     }
 
+    private val launched = mutableListOf<ActivityController<*>>()
+
+    /** Ends what launch() started, as Android would, so no listener of it outlives the test. */
+    @After fun closeActivities() = launched.forEach { runCatching { it.pause().stop().destroy() } }
+
     fun launcherIntent(): Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
 
     /** Starts the app as the launcher does: SplashActivity syncs, then hands over to MainActivity. */
@@ -71,7 +78,7 @@ abstract class AppTest {
         waitUntil(30_000) { next = shadowOf(splash.get()).nextStartedActivity; next != null }
         // as Android does when the splash hands over: it leaves the screen before the next activity is created
         splash.pause().stop()
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().also { launched += it }.get()
     }
 
     /** Every visible text on the activity's screen, top to bottom. */
