@@ -54,11 +54,12 @@ class SettingsTest : AppTest() {
         news.performClick()
         waitUntil { device.toString().contains("\"channels\":[\"news\"]") }
         planned.performClick()
+        // the switch's own send is answered before the time is typed, so the two sends do not cross
+        waitUntil { device.s("isNotificationTime") == "true" }
         view.findViewById<EditText>(R.id.start_edit_text)!!.setText("0930")
         assertEquals("09:30", view.findViewById<EditText>(R.id.start_edit_text)!!.text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         waitUntil { device.s("fromNotificationTime") == "34200000" }
-        assertEquals("true", device.s("isNotificationTime"))
 
         // signed in, the profile shows the user; "Выйти" ends the session on the server
         signIn("79990000001")
