@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import ru.telvetia.core.App
 import ru.telvetia.core.presentation_layer.screen.activity.main.MainActivity
 import ru.telvetia.core.presentation_layer.screen.activity.splash.SplashActivity
 import ru.telvetia.standin.StandInBackend
@@ -79,6 +80,14 @@ abstract class AppTest {
         // as Android does when the splash hands over: it leaves the screen before the next activity is created
         splash.pause().stop()
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().also { launched += it }.get()
+    }
+
+    /** Signs in as the auth sheet does, through the app's user repository (code sent, then checked). */
+    fun signIn(phone: String) {
+        val users = (app as App).appComponent.userRepository()
+        var done = false
+        Thread { users.sendConfirmationCode(phone); users.authByPhone(phone, backend.lastSmsCode!!); done = true }.start()
+        waitUntil { done }
     }
 
     /** Every visible text on the activity's screen, top to bottom. */

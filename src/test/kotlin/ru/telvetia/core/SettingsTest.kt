@@ -25,14 +25,6 @@ import ru.telvetia.standin.s
 class SettingsTest : AppTest() {
     private fun MainActivity.screen() = supportFragmentManager.findFragmentById(R.id.fragments_container)
 
-    /** Signs in as the auth sheet does, through the app's user repository (code sent, then checked). */
-    private fun signIn(phone: String) {
-        val users = (app as App).appComponent.userRepository()
-        var done = false
-        Thread { users.sendConfirmationCode(phone); users.authByPhone(phone, backend.lastSmsCode!!); done = true }.start()
-        waitUntil { done }
-    }
-
     private fun View.switches(): List<SwitchCompat> = when (this) {
         is SwitchCompat -> listOf(this)
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).switches() }

@@ -22,27 +22,6 @@ class NefpJobsTest : AppTest() {
         else -> null
     }
 
-    @Test fun newsListFavouriteAndBookmarks() {
-        val main = start()
-        main.handleDeepLink(DeepLink.AppScreen(AppSectionKey.NEWS, null))
-        waitUntil { "Опубликована годовая отчётность" in main.visibleTexts() }
-        assertTrue(main.visibleTexts().toString(), "Совет директоров рекомендовал дивиденды" in main.visibleTexts())
-        main.window.decorView.list()!!.getChildAt(0)!!.findViewById<View>(R.id.favorite_checkbox)!!.performClick()
-        main.handleDeepLink(DeepLink.AppScreen(AppSectionKey.BOOKMARKS, null))
-        waitUntil { "Совет директоров рекомендовал дивиденды" in main.visibleTexts() }
-        assertTrue(main.visibleTexts().toString(), "Опубликована годовая отчётность" !in main.visibleTexts())
-    }
-
-    @Test fun newsDetailAndFilter() {
-        val main = start()
-        main.handleDeepLink(DeepLink.AppScreen(AppSectionKey.NEWS, "news-1"))
-        waitUntil { main.visibleTexts().any { "выплатить дивиденды за 2024 год" in it } }
-        main.handleDeepLink(DeepLink.AppScreen(AppSectionKey.NEWS, null))
-        waitUntil { "Опубликована годовая отчётность" in main.visibleTexts() }
-        main.findViewById<View>(R.id.btn_filter)!!.performClick()
-        waitUntil { main.visibleTexts().containsAll(listOf("Все новости", "Избранное", "Категории", "Дивиденды", "Отчётность")) }
-    }
-
     @Test fun eventsListAndDetail() {
         val main = start()
         main.handleDeepLink(DeepLink.AppScreen(AppSectionKey.EVENTS, null))
@@ -52,11 +31,4 @@ class NefpJobsTest : AppTest() {
         assertTrue(main.visibleTexts().toString(), main.visibleTexts().any { it.startsWith("Осталось") })
     }
 
-    @Test fun appealContactsAndPrivileges() {
-        val main = start()
-        main.handleDeepLink(DeepLink.AppScreen(AppSectionKey.APPEAL, null))
-        waitUntil { "Мария Иванова" in main.visibleTexts() }
-        main.handleDeepLink(DeepLink.AppScreen(AppSectionKey.PRIVILEGES, null))
-        waitUntil { "Приглашение на День инвестора" in main.visibleTexts() }
-    }
 }

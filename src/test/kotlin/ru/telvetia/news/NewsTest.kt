@@ -29,7 +29,7 @@ class NewsTest : AppTest() {
     private val board = "Совет директоров рекомендовал дивиденды"
     private val report = "Опубликована годовая отчётность"
 
-    private fun start() = run { backend.store.load(StandInBackend.defaultDataFile()!!); launch() }
+    private fun start() = run { backend.store.clear(); backend.store.load(StandInBackend.defaultDataFile()!!); launch() }
 
     /** The news list once its own refresh from the server is in: a news item added after the splash sync shows. */
     private fun openNews(): MainActivity {

@@ -1,0 +1,84 @@
+package ru.telvetia.core
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.ParcelFileDescriptor
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.github.barteksc.pdfviewer.PDFView
+import com.shockwave.pdfium.PdfDocument
+import com.shockwave.pdfium.PdfiumCore
+import com.shockwave.pdfium.util.Size
+import java.io.FileInputStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
+import ru.telvetia.AppTest
+import ru.telvetia.R
+import ru.telvetia.core.presentation_layer.screen.PdfActivity
+import ru.telvetia.standin.StandInBackend
+
+/** Job 10: the PDF viewer, opened as the voting screens open a meeting's materials. */
+@Config(shadows = [PdfViewerTest.ShadowPdfiumCore::class])
+class PdfViewerTest : AppTest() {
+    /** Pdfium is a native library built for Android, which the JVM cannot load: this reads the pages' boxes from the file instead. */
+    @Implements(PdfiumCore::class)
+    class ShadowPdfiumCore {
+        private var pages = emptyList<Size>()
+
+        @Implementation fun newDocument(file: ParcelFileDescriptor, password: String?): PdfDocument {
+            val text = FileInputStream(file.fileDescriptor).readBytes().toString(Charsets.ISO_8859_1)
+            pages = Regex("""/Type\s*/Page\b[^>]*?/MediaBox\s*\[\s*0 0 (\d+) (\d+)""").findAll(text).map { Size(it.groupValues[1].toInt(), it.groupValues[2].toInt()) }.toList()
+            return PdfDocument::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        }
+        @Implementation fun getPageCount(doc: PdfDocument) = pages.size
+        @Implementation fun getPageSize(doc: PdfDocument, index: Int) = pages[index]
+        @Implementation fun openPage(doc: PdfDocument, index: Int) = index + 1L
+        @Implementation fun renderPageBitmap(doc: PdfDocument, bitmap: Bitmap, index: Int, x: Int, y: Int, w: Int, h: Int, annotations: Boolean) = Unit
+        @Implementation fun closeDocument(doc: PdfDocument) = Unit
+    }
+
+    private fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).tree() } } ?: emptyList())
+    private fun View.click(text: String) = tree().first { it.isShown && it is TextView && it.text.toString() == text }
+        .let { v -> generateSequence(v) { it.parent as? View }.first { it.isClickable } }.performClick()
+
+    @Test fun materialOpensInPdfViewer() {
+        backend.store.clear()
+        backend.store.load(StandInBackend.defaultDataFile()!!)
+        val main = launch()
+        val root = main.window.decorView
+        val nav = main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation_view)!!
+        waitUntil { nav.menu.size() == 5 }
+        nav.selectedItemId = nav.menu.getItem(4).itemId
+        waitUntil { "Голосование" in main.visibleTexts() }
+        root.click("Голосование")
+        waitUntil { "Войти" in main.visibleTexts() }
+        val (email, password) = root.tree().filterIsInstance<EditText>()
+        email.setText("voter@example.com"); password.setText("Secret-1")
+        root.click("Войти")
+        waitUntil { "Годовое общее собрание акционеров" in main.visibleTexts() }
+        root.tree().first { it.isShown && it.id == R.id.info_image_view }.performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.window?.decorView?.tree()?.any { it is TextView && it.text.toString() == "Годовой отчёт" } == true }
+        ShadowDialog.getLatestDialog().window!!.decorView.click("Годовой отчёт")
+        var intent: Intent? = null
+        waitUntil { intent = shadowOf(main).nextStartedActivity; intent != null }
+        assertEquals(PdfActivity::class.java.name, intent!!.component!!.className)
+        val screen = Robolectric.buildActivity(PdfActivity::class.java, intent).setup()
+        val pdf = screen.get()
+        assertEquals("material.pdf", pdf.findViewById<TextView>(R.id.pdf_text_tittle)!!.text.toString())
+        val view = pdf.findViewById<PDFView>(R.id.pdf_view)!!
+        waitUntil { view.pageCount == 1 } // the stand-in's material is one A4 page
+        assertEquals(595f / 842f, view.getPageSize(0).run { width / height }, 0.01f)
+        pdf.findViewById<View>(R.id.pdf_button_back)!!.performClick()
+        assertTrue(pdf.isFinishing)
+        screen.pause().stop().destroy()
+    }
+}
