@@ -35,19 +35,24 @@ class SettingsTest : AppTest() {
         backend.store.clear()
         backend.store.load(StandInBackend.defaultDataFile()!!)
         val main = launch()
+        val sent = backend.requests.size
+        fun settingsSent() = backend.requests.drop(sent).count { it.endsWith("/push/settings") }
         main.handleDeepLink(DeepLink.AppScreen(AppSectionKey.PROFILE, null))
         waitUntil { main.screen() is SettingsFragment }
         val view = main.screen()!!.requireView()
         waitUntil { "Все регионы" in main.visibleTexts() }
         val device = backend.store.pushUsers.last()
+        // the time fields' first texts start their delayed saves: they reach the server before any change is made,
+        // and each change below waits for its own send, so no two sends cross
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        waitUntil { settingsSent() == 2 }
 
         // switches: chats, news, events, planned, geolocation; each change goes to the device's push settings
         val (_, news, _, planned) = view.switches()
         news.performClick()
-        waitUntil { device.toString().contains("\"channels\":[\"news\"]") }
+        waitUntil { settingsSent() == 3 && device.toString().contains("\"channels\":[\"news\"]") }
         planned.performClick()
-        // the switch's own send is answered before the time is typed, so the two sends do not cross
-        waitUntil { device.s("isNotificationTime") == "true" }
+        waitUntil { settingsSent() == 4 && device.s("isNotificationTime") == "true" }
         view.findViewById<EditText>(R.id.start_edit_text)!!.setText("0930")
         assertEquals("09:30", view.findViewById<EditText>(R.id.start_edit_text)!!.text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
