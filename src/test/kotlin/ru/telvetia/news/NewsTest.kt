@@ -17,6 +17,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import ru.telvetia.AppTest
 import ru.telvetia.R
+import ru.telvetia.core.App
 import ru.telvetia.core.presentation_layer.model.deep_link.AppSectionKey
 import ru.telvetia.core.presentation_layer.model.deep_link.DeepLink
 import ru.telvetia.core.presentation_layer.screen.activity.main.MainActivity
@@ -97,6 +98,9 @@ class NewsTest : AppTest() {
         val main = openNews()
         main.row(board).findViewById<View>(R.id.favorite_checkbox)!!.performClick()
         main.row(report).findViewById<View>(R.id.favorite_checkbox)!!.performClick()
+        // the app saves each favourite in the background; bookmarks read them once when they open
+        val favorites = (app as App).appComponent.database().newsFavoritesDao()
+        waitUntil { inBackground { favorites.getAll().count { it.isFavorite == true } } == 2 }
         main.handleDeepLink(DeepLink.AppScreen(AppSectionKey.BOOKMARKS, null))
         waitUntil { main.visibleTexts().containsAll(listOf(board, report)) }
         (main.view(R.id.toolbar) as Toolbar).menu.performIdentifierAction(R.id.nav_search, 0)
