@@ -91,12 +91,17 @@ abstract class AppTest {
     }
 
     /** Every visible text on the activity's screen, top to bottom. */
-    fun Activity.visibleTexts(): List<String> = window.decorView.texts()
+    fun Activity.visibleTexts(): List<String> = window.decorView.all<TextView>().filter { it.text.isNotBlank() }.map { it.text.toString() }
 
-    private fun View.texts(): List<String> = when {
-        !isShown -> emptyList()
-        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        this is TextView && text.isNotBlank() -> listOf(text.toString())
-        else -> emptyList()
-    }
+    /** This view and every shown view under it, top to bottom. */
+    fun View.views(): List<View> =
+        if (!isShown) emptyList() else listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).views() } } ?: emptyList())
+
+    inline fun <reified T : View> View.all(): List<T> = views().filterIsInstance<T>()
+
+    /** The first shown text view that reads [text]. */
+    fun View.find(text: String): View? = views().firstOrNull { it is TextView && it.text.toString() == text }
+
+    /** The screen in MainActivity's fragment container. */
+    fun MainActivity.screen() = supportFragmentManager.findFragmentById(R.id.fragments_container)
 }

@@ -1,7 +1,6 @@
 package ru.telvetia.chat
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -24,12 +23,6 @@ class ChatTest : AppTest() {
 
     @Before fun data() { backend.store.clear(); backend.store.load(StandInBackend.defaultDataFile()!!) }
 
-    private fun View.find(text: String): View? = when {
-        !isShown -> null
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
-        else -> null
-    }
 
     /** The message row of the chat list whose body is [text]. */
     private fun RecyclerView.rowOf(text: String): View {

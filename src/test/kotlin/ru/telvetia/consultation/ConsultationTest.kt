@@ -27,13 +27,6 @@ import ru.telvetia.standin.put
 
 /** Issue 18: the shareholders' consultative council (KSA) home and its sections. */
 class ConsultationTest : AppTest() {
-    private fun MainActivity.screen() = supportFragmentManager.findFragmentById(R.id.fragments_container)
-    private fun View.find(text: String): View? = when {
-        !isShown -> null
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
-        else -> null
-    }
     private fun MainActivity.click(text: String) {
         var v = window.decorView.find(text) ?: error("no '$text' in ${visibleTexts()}")
         while (!v.hasOnClickListeners()) v = v.parent as View

@@ -2,7 +2,6 @@ package ru.telvetia.core
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
@@ -15,10 +14,7 @@ import ru.telvetia.R
 
 /** Job 14: a page block's attached files (menu -> app page -> files icon), one downloaded with the progress dialog and opened. */
 class FilesListTest : AppTest() {
-    private fun views(root: View, test: (View) -> Boolean): List<View> =
-        (if (root.isShown && test(root)) listOf(root) else emptyList()) +
-            (if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it), test) } else emptyList())
-    private fun text(root: View, text: String) = views(root) { it is TextView && it.text == text }
+    private fun text(root: View, text: String) = root.views().filter { it is TextView && it.text == text }
 
     @Test fun attachedFileIsDownloadedAndOpened() {
         listOf("main_page", "news", "events", "shareholders_club").forEachIndexed { i, key ->
@@ -37,8 +33,8 @@ class FilesListTest : AppTest() {
         nav.selectedItemId = nav.menu.getItem(4).itemId
         waitUntil { text(main.window.decorView, "Документы клуба").isNotEmpty() }
         text(main.window.decorView, "Документы клуба").first().let { v -> generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() } }.performClick()
-        waitUntil { views(main.window.decorView) { it.id == R.id.info_image_view }.isNotEmpty() }
-        views(main.window.decorView) { it.id == R.id.info_image_view }.single().performClick()
+        waitUntil { main.window.decorView.views().any { it.id == R.id.info_image_view } }
+        main.window.decorView.views().single { it.id == R.id.info_image_view }.performClick()
 
         // the sheet lists the block's files
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && text(ShadowDialog.getLatestDialog().window!!.decorView, "Устав").isNotEmpty() }

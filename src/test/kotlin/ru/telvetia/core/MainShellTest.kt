@@ -19,7 +19,6 @@ import ru.telvetia.standin.StandInBackend
 
 /** Job 1: the main shell: tabs from the app sections, "More", deep links, the popup banner. */
 class MainShellTest : AppTest() {
-    private fun MainActivity.screen() = supportFragmentManager.findFragmentById(R.id.fragments_container)
     private fun MainActivity.nav() = findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!
 
     @Test fun tabsDeepLinksAndPopupBanner() {

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.ParcelFileDescriptor
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.github.barteksc.pdfviewer.PDFView
@@ -46,8 +45,7 @@ class PdfViewerTest : AppTest() {
         @Implementation fun closeDocument(doc: PdfDocument) = Unit
     }
 
-    private fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).tree() } } ?: emptyList())
-    private fun View.click(text: String) = tree().first { it.isShown && it is TextView && it.text.toString() == text }
+    private fun View.click(text: String) = views().first { it is TextView && it.text.toString() == text }
         .let { v -> generateSequence(v) { it.parent as? View }.first { it.isClickable } }.performClick()
 
     @Test fun materialOpensInPdfViewer() {
@@ -61,12 +59,12 @@ class PdfViewerTest : AppTest() {
         waitUntil { "Голосование" in main.visibleTexts() }
         root.click("Голосование")
         waitUntil { "Войти" in main.visibleTexts() }
-        val (email, password) = root.tree().filterIsInstance<EditText>()
+        val (email, password) = root.views().filterIsInstance<EditText>()
         email.setText("voter@example.com"); password.setText("Secret-1")
         root.click("Войти")
         waitUntil { "Годовое общее собрание акционеров" in main.visibleTexts() }
-        root.tree().first { it.isShown && it.id == R.id.info_image_view }.performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.window?.decorView?.tree()?.any { it is TextView && it.text.toString() == "Годовой отчёт" } == true }
+        root.views().first { it.id == R.id.info_image_view }.performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.window?.decorView?.views()?.any { it is TextView && it.text.toString() == "Годовой отчёт" } == true }
         ShadowDialog.getLatestDialog().window!!.decorView.click("Годовой отчёт")
         var intent: Intent? = null
         waitUntil { intent = shadowOf(main).nextStartedActivity; intent != null }

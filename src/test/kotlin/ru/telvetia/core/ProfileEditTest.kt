@@ -1,7 +1,6 @@
 package ru.telvetia.core
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import org.junit.Assert.assertEquals
@@ -10,15 +9,12 @@ import ru.telvetia.AppTest
 import ru.telvetia.R
 import ru.telvetia.core.presentation_layer.model.deep_link.AppSectionKey
 import ru.telvetia.core.presentation_layer.model.deep_link.DeepLink
-import ru.telvetia.core.presentation_layer.screen.activity.main.MainActivity
 import ru.telvetia.core.presentation_layer.screen.settings.SettingsFragment
 import ru.telvetia.standin.StandInBackend
 import ru.telvetia.standin.s
 
 /** Job 12: the profile edit sheet of the settings. */
 class ProfileEditTest : AppTest() {
-    private fun MainActivity.screen() = supportFragmentManager.findFragmentById(R.id.fragments_container)
-    private fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).tree() } } ?: emptyList())
 
     /** New names and e-mail are saved on the server, and the settings show the new name. */
     @Test fun editedProfileIsSavedAndShown() {
@@ -31,10 +27,10 @@ class ProfileEditTest : AppTest() {
         main.screen()!!.requireView().findViewById<View>(R.id.edit_profile_button)!!.performClick()
         var sheet: View? = null
         waitUntil { sheet = (main.supportFragmentManager.fragments + main.screen()!!.childFragmentManager.fragments).firstNotNullOfOrNull { it.view?.takeIf { v -> v.findViewById<View>(R.id.delete_profile_button) != null } }; sheet != null }
-        val (last, first, _, email) = sheet!!.tree().filterIsInstance<EditText>()
+        val (last, first, _, email) = sheet!!.views().filterIsInstance<EditText>()
         waitUntil { first.text.toString() == "Анна" && email.text.toString() == "anna.smirnova@example.com" }
         first.setText("Мария"); last.setText("Кузнецова"); email.setText("maria@example.com")
-        sheet!!.tree().first { it is Button && it.text.toString() == app.getString(R.string.save) }.performClick()
+        sheet!!.views().first { it is Button && it.text.toString() == app.getString(R.string.save) }.performClick()
         val user = backend.store.find("users", "user-2")!!
         waitUntil { user.s("email") == "maria@example.com" }
         assertEquals(listOf("Мария", "Кузнецова", "Олеговна"), listOf(user.s("firstName"), user.s("lastName"), user.s("middleName")))

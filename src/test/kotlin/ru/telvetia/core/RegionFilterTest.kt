@@ -1,7 +1,6 @@
 package ru.telvetia.core
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -14,9 +13,6 @@ import ru.telvetia.core.presentation_layer.model.deep_link.DeepLink
 
 /** Job 13: the region filter of Settings: the synced regions in a sheet; the chosen one is saved and shown. */
 class RegionFilterTest : AppTest() {
-    private fun views(root: View, test: (View) -> Boolean): List<View> =
-        (if (root.isShown && test(root)) listOf(root) else emptyList()) +
-            (if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it), test) } else emptyList())
 
     @Test fun chosenRegionIsSavedAndShown() {
         backend.store.add("regions", """{"id": "region-1", "oldId": "1", "name": "Москва"}""")
@@ -26,12 +22,12 @@ class RegionFilterTest : AppTest() {
         waitUntil { main.findViewById<TextView>(R.id.selected_regions_text_view)?.text == app.getString(R.string.all_regions) }
         main.findViewById<View>(R.id.select_regions_button)!!.performClick()
 
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && views(ShadowDialog.getLatestDialog().window!!.decorView) { it.id == R.id.region_checkbox }.size == 2 }
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog().window!!.decorView.views().filter { it.id == R.id.region_checkbox }.size == 2 }
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-        val boxes = views(sheet) { it.id == R.id.region_checkbox }.map { it as CompoundButton }
+        val boxes = sheet.views().filter { it.id == R.id.region_checkbox }.map { it as CompoundButton }
         assertEquals(listOf("Москва", "Санкт-Петербург"), boxes.map { it.text.toString() })
         boxes[1].performClick()
-        views(sheet) { it is TextView && it.text == app.getString(R.string.save) }.single().performClick()
+        sheet.views().single { it is TextView && it.text == app.getString(R.string.save) }.performClick()
 
         waitUntil { main.findViewById<TextView>(R.id.selected_regions_text_view)?.text == "Санкт-Петербург" }
     }

@@ -16,15 +16,13 @@ import ru.telvetia.AppTest
 import ru.telvetia.R
 import ru.telvetia.core.presentation_layer.model.deep_link.AppSectionKey
 import ru.telvetia.core.presentation_layer.model.deep_link.DeepLink
-import ru.telvetia.core.presentation_layer.screen.activity.main.MainActivity
 import ru.telvetia.core.presentation_layer.screen.settings.SettingsFragment
 import ru.telvetia.standin.StandInBackend
 import ru.telvetia.standin.s
 
 /** Job 4: settings and profile: notification switches and times, regions, sign out, the developer menu taps. */
 class SettingsTest : AppTest() {
-    private fun MainActivity.screen() = supportFragmentManager.findFragmentById(R.id.fragments_container)
-
+    /** Every switch in layout order, hidden ones too. */
     private fun View.switches(): List<SwitchCompat> = when (this) {
         is SwitchCompat -> listOf(this)
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).switches() }

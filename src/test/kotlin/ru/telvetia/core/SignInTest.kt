@@ -3,7 +3,6 @@ package ru.telvetia.core
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -35,12 +34,9 @@ class SignInTest : AppTest() {
         backend.store.add("settings", """{"isVisibleGoogle": true, "isVisiblePhoneNumber": true, "isVisibleApple": false}""")
     }
 
-    private fun views(root: View, test: (View) -> Boolean): List<View> =
-        (if (root.isShown && test(root)) listOf(root) else emptyList()) +
-            (if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it), test) } else emptyList())
     private fun sheet(): View = ShadowDialog.getLatestDialog().window!!.decorView
-    private fun sheetTexts() = views(sheet()) { it is TextView && it.text.isNotBlank() }.map { (it as TextView).text.toString() }
-    private fun sheetView(id: Int) = views(sheet()) { it.id == id }.first()
+    private fun sheetTexts() = sheet().all<TextView>().filter { it.text.isNotBlank() }.map { it.text.toString() }
+    private fun sheetView(id: Int) = sheet().views().first { it.id == id }
 
     /** Settings (the PROFILE section) and its sign-in button. */
     private fun openSignIn() {
@@ -48,15 +44,15 @@ class SignInTest : AppTest() {
         main.handleDeepLink(DeepLink.AppScreen(AppSectionKey.PROFILE, null))
         waitUntil { main.findViewById<View>(R.id.auth_action_button)?.isShown == true }
         main.findViewById<View>(R.id.auth_action_button)!!.performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && views(sheet()) { it.id == R.id.phone_number_edit_text }.isNotEmpty() }
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && sheet().views().any { it.id == R.id.phone_number_edit_text } }
     }
 
-    private fun fields() = views(sheet()) { it is EditText }.map { it as EditText }
+    private fun fields() = sheet().all<EditText>()
 
     /** Phone number, then the SMS code the stand-in sent; a new user lands on the user-data screen. */
     private fun enterPhoneAndCode(phone: String, code: () -> String?) {
         (sheetView(R.id.phone_number_edit_text) as EditText).setText(phone)
-        waitUntil { backend.lastSmsCode != null && views(sheet()) { it.id == R.id.confirmation_code_input_edit_text }.isNotEmpty() }
+        waitUntil { backend.lastSmsCode != null && sheet().views().any { it.id == R.id.confirmation_code_input_edit_text } }
         (sheetView(R.id.confirmation_code_input_edit_text) as EditText).setText(code())
     }
 
@@ -64,7 +60,7 @@ class SignInTest : AppTest() {
         openSignIn()
         enterPhoneAndCode("9991234567") { backend.lastSmsCode }
         // a new user: the sheet asks for the data the club needs; the phone comes filled in
-        waitUntil { views(sheet()) { it.id == R.id.button_begin }.isNotEmpty() }
+        waitUntil { sheet().views().any { it.id == R.id.button_begin } }
         assertTrue(sheetTexts().toString(), "+7 (999) 123-45-67" in sheetTexts())
         val (last, first, middle, _, email) = fields()
         last.setText("Сидоров"); first.setText("Пётр"); middle.setText("Ильич"); email.setText("petr@example.com")
@@ -90,7 +86,7 @@ class SignInTest : AppTest() {
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
 
         // no phone yet: the user-data screen, with the names from the Google account and its e-mail
-        waitUntil { views(sheet()) { it.id == R.id.button_begin }.isNotEmpty() }
+        waitUntil { sheet().views().any { it.id == R.id.button_begin } }
         assertEquals(listOf("Орлова", "Ольга", "", "", "olga@gmail.example"), fields().map { it.text.toString() })
         assertEquals("google", backend.store.users.single().s("accountType"))
     }
@@ -102,7 +98,7 @@ class SignInTest : AppTest() {
         enterPhoneAndCode("9997654321") { "1234" }
         waitUntil { app.getString(R.string.err_wrong_code) in sheetTexts() }
         (sheetView(R.id.confirmation_code_input_edit_text) as EditText).setText("4321")
-        waitUntil { views(sheet()) { it.id == R.id.button_begin }.isNotEmpty() }
+        waitUntil { sheet().views().any { it.id == R.id.button_begin } }
 
         val (_, first, _, _, email) = fields()
         first.setText("Пётр"); email.setText("petr@")

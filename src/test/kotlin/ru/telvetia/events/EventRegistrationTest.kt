@@ -27,10 +27,6 @@ import java.util.Base64
 /** Event registration (issue 9 job 3): from the event detail's register button to the stand-in and back. */
 class EventRegistrationTest : AppTest() {
 
-    private fun View.views(): List<View> =
-        if (!isShown) emptyList() else listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).views() } } ?: emptyList())
-
-    private inline fun <reified T : View> View.all(): List<T> = views().filterIsInstance<T>()
 
     /** Opens event-1's detail and taps its register button; returns the form's inputs, top to bottom. */
     private fun openForm(): Pair<MainActivity, List<EditText>> {

@@ -20,10 +20,6 @@ import ru.telvetia.standin.StandInBackend
 /** Appeal (issue 10): an employee's row on the appeals screen sends the question to the stand-in. */
 class AppealTest : AppTest() {
 
-    private fun View.views(): List<View> =
-        if (!isShown) emptyList() else listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).views() } } ?: emptyList())
-
-    private inline fun <reified T : View> View.all(): List<T> = views().filterIsInstance<T>()
 
     @Before fun data() { backend.store.clear(); backend.store.load(StandInBackend.defaultDataFile()!!) }
 

@@ -10,11 +10,11 @@ class MeetingGalleryTest : MeetingTestSupport() {
     fun photoOpensInTheViewerAtItsPage() {
         openMeeting()
         click("Фотогалерея")
-        val photos = views().filter { it.id == R.id.photo_image_view && it.isShown }
+        val photos = root.views().filter { it.id == R.id.photo_image_view }
         assertEquals(2, photos.size)
         photos[1].performClick()
         settle()
-        val pager = views().filterIsInstance<ViewPager2>().single { it.isShown }
+        val pager = root.all<ViewPager2>().single()
         // the looping pager keeps one extra page at each end, so photo 2 is page 2
         assertEquals(4, pager.adapter?.itemCount)
         assertEquals(2, pager.currentItem)

@@ -2,7 +2,6 @@ package ru.telvetia.meeting
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 import ru.telvetia.AppTest
@@ -23,14 +22,11 @@ abstract class MeetingTestSupport : AppTest() {
         waitUntil { texts().containsAll(listOf("Голосование", "Андрей Волков")) }
     }
 
-    fun views(v: View = root): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    fun texts(v: View = root) = views(v).filter { it is TextView && it.isShown && it.text.isNotEmpty() }.map { (it as TextView).text.toString() }
+    fun texts(v: View = root) = v.all<TextView>().filter { it.text.isNotEmpty() }.map { it.text.toString() }
 
     /** Taps the last shown view with this text (or its clickable parent), then lets the app work. */
     fun click(text: String, v: View = root) {
-        var view: View? = views(v).lastOrNull { it is TextView && it.isShown && it.text.toString() == text }
+        var view: View? = v.views().lastOrNull { it is TextView && it.text.toString() == text }
             ?: error("'$text' not in ${texts(v)}")
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()

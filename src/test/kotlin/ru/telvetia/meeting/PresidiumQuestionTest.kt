@@ -12,7 +12,7 @@ class PresidiumQuestionTest : MeetingTestSupport() {
         click("Вопрос президиуму")
         click("Задать вопрос")
         assertEquals(3, texts().count { it == "Заполните поле" })
-        val (login, password, email, question) = views().filterIsInstance<EditText>()
+        val (login, password, email, question) = root.all<EditText>()
         login.setText("voter@example.com"); password.setText("Secret-1"); email.setText("a@b.ru"); question.setText("Когда выплата?")
         click("Задать вопрос")
         settle()

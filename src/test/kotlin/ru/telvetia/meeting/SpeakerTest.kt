@@ -8,7 +8,7 @@ class SpeakerTest : MeetingTestSupport() {
     @Test
     fun speakerCardOpensTheDetailDialog() {
         openMeeting()
-        views().first { it.isShown && it is android.widget.Button && it.text == "Подробнее" }.performClick()
+        root.views().first { it is android.widget.Button && it.text == "Подробнее" }.performClick()
         settle()
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         assertEquals(listOf("Андрей Волков", "Председатель правления\nРуководит банком с 2010 года.", "Закрыть"), texts(dialog))

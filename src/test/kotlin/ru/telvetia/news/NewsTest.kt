@@ -2,7 +2,6 @@ package ru.telvetia.news
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
@@ -43,18 +42,11 @@ class NewsTest : AppTest() {
         return main
     }
 
-    private fun View.find(test: (View) -> Boolean): View? = when {
-        !isShown -> null
-        test(this) -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(test) }
-        else -> null
-    }
-
-    private fun MainActivity.view(id: Int) = window.decorView.find { it.id == id }!!
+    private fun MainActivity.view(id: Int) = window.decorView.views().first { it.id == id }
 
     /** The list row (or filter row) showing [text]. */
     private fun MainActivity.row(text: String): View {
-        var view = window.decorView.find { it is TextView && it.text.toString() == text }!!
+        var view = window.decorView.views().first { it is TextView && it.text.toString() == text }
         while (view.parent !is RecyclerView) view = view.parent as View
         return view
     }
@@ -116,13 +108,13 @@ class NewsTest : AppTest() {
         val main = start()
         main.handleDeepLink(DeepLink.AppScreen(AppSectionKey.NEWS, "news-2"))
         waitUntil { "Читать отчёт" in main.visibleTexts() }
-        main.window.decorView.find { it is Button && it.text.toString() == "Читать отчёт" }!!.performClick()
+        main.window.decorView.views().first { it is Button && it.text.toString() == "Читать отчёт" }.performClick()
         waitUntil { main.findViewById<WebView>(R.id.web_view)?.isShown == true }
         assertEquals("https://www.bank.example/report", shadowOf(main.findViewById<WebView>(R.id.web_view)!!).lastLoadedUrl)
         // news-1 has no link; its chat button (chat is on) opens the news' chat
         main.handleDeepLink(DeepLink.AppScreen(AppSectionKey.NEWS, "news-1"))
         waitUntil { board in main.visibleTexts() }
-        main.window.decorView.find { it is Button }!!.performClick()
+        main.window.decorView.views().first { it is Button }.performClick()
         waitUntil { "Отличная новость!" in main.visibleTexts() }
     }
 }

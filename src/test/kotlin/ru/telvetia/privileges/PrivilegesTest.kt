@@ -26,8 +26,6 @@ class PrivilegesTest : AppTest() {
 
     @Before fun data() { backend.store.clear(); backend.store.load(StandInBackend.defaultDataFile()!!) }
 
-    private fun View.views(): List<View> =
-        if (!isShown) emptyList() else listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).views() } } ?: emptyList())
 
     /** The row of the privilege with this name; its second view is the card, drawn with the disabled background when locked. */
     private fun MainActivity.row(name: String) = window.decorView.views().first { it is TextView && it.text == name }.parent as ViewGroup

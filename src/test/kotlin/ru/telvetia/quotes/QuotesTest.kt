@@ -2,7 +2,6 @@ package ru.telvetia.quotes
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -28,13 +27,6 @@ import java.time.Duration
 
 /** Issue 12: the investment portfolio, picking a security, adding or editing a holding, the MOEX quotes. */
 class QuotesTest : AppTest() {
-    private fun MainActivity.screen() = supportFragmentManager.findFragmentById(R.id.fragments_container)
-    private fun View.find(text: String): View? = when {
-        !isShown -> null
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
-        else -> null
-    }
     private fun View.click(text: String) {
         var v = find(text) ?: error("no '$text'")
         while (!v.hasOnClickListeners()) v = v.parent as View

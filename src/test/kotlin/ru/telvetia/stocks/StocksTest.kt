@@ -1,7 +1,6 @@
 package ru.telvetia.stocks
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.github.mikephil.charting.charts.LineChart
@@ -20,20 +19,12 @@ import ru.telvetia.stocks.presentation_layer.screen.stocks.StocksFragment
 
 /** Issue 13: the stock section with its chart widget, and the dividends calculator. */
 class StocksTest : AppTest() {
-    private fun MainActivity.screen() = supportFragmentManager.findFragmentById(R.id.fragments_container)
-    private fun View.find(text: String): View? = when {
-        !isShown -> null
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
-        else -> null
-    }
     private fun MainActivity.click(text: String) {
         var v = window.decorView.find(text) ?: error("no '$text' in ${visibleTexts()}")
         while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()
     }
-    private fun View.all(id: Int): List<View> = (if (this.id == id && isShown) listOf(this) else emptyList()) +
-        ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(id) } } ?: emptyList())
+    private fun View.all(id: Int) = views().filter { it.id == id }
     private fun MainActivity.all(id: Int) = window.decorView.all(id)
     private fun MainActivity.sum() = findViewById<TextView>(R.id.resulted_sum_text_view)!!.text.toString()
     /** types [year] and [count] into the last row and presses its add button */

@@ -2,7 +2,6 @@ package ru.telvetia.voting
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import org.junit.Assert.assertTrue
@@ -23,14 +22,11 @@ class VotingTest : AppTest() {
         backend.store.load(StandInBackend.defaultDataFile()!!)
     }
 
-    private fun views(root: View, test: (View) -> Boolean): List<View> =
-        (if (root.isShown && test(root)) listOf(root) else emptyList()) +
-            (if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it), test) } else emptyList())
     private fun root() = screen.window.decorView
-    private fun dialogTexts() = ShadowDialog.getLatestDialog().window!!.decorView.let { d -> views(d) { it is TextView && it.text.isNotBlank() }.map { (it as TextView).text.toString() } }
+    private fun dialogTexts() = ShadowDialog.getLatestDialog().window!!.decorView.let { d -> d.all<TextView>().filter { it.text.isNotBlank() }.map { it.text.toString() } }
     private fun click(text: String, root: View = root()) =
-        views(root) { it is TextView && it.text == text }.first().let { v -> generateSequence(v) { it.parent as? View }.first { it.isClickable } }.performClick()
-    private fun clickId(id: Int, index: Int = 0, root: View = root()) = views(root) { it.id == id }[index].performClick()
+        root.views().first { it is TextView && it.text == text }.let { v -> generateSequence(v) { it.parent as? View }.first { it.isClickable } }.performClick()
+    private fun clickId(id: Int, index: Int = 0, root: View = root()) = root.views().filter { it.id == id }[index].performClick()
     private fun shows(text: String) = waitUntil { screen.visibleTexts().any { it.contains(text) } }
 
     /** V2 entry: the "vote" section of the menu opens the voting login. */
@@ -45,7 +41,7 @@ class VotingTest : AppTest() {
 
     private fun login(email: String = "voter@example.com", password: String = "Secret-1") {
         openVoting()
-        val fields = views(root()) { it is EditText }.map { it as EditText }
+        val fields = root().all<EditText>()
         fields[0].setText(email); fields[1].setText(password)
         click("Войти")
     }
@@ -79,7 +75,7 @@ class VotingTest : AppTest() {
     @Test fun restorePasswordSendsCode() {
         openVoting()
         click("Восстановить пароль"); shows("Отправить код")
-        val fields = views(root()) { it is EditText }.map { it as EditText }
+        val fields = root().all<EditText>()
         fields[0].setText("voter@example.com"); fields[1].setText("+7 (999) 000-00-01")
         click("Отправить код")
         shows("Сменить пароль")
@@ -137,7 +133,7 @@ class VotingTest : AppTest() {
         backend.store.add("voteQuestions", """{"id": 30, "meetingId": "meeting-3", "num": "1", "title": "Избрание членов КСА", "type": "ksa",
             "candidates_count": 1, "candidates": [{"id": 31, "name": "Кандидат А", "city": "Тверь"}, {"id": 32, "name": "Кандидат Б", "city": "Омск"}]}""")
         login(); shows("Выборы КСА")
-        views(root()) { it.id == R.id.layout_info }.first { card -> views(card) { it is TextView && it.text == "Выборы КСА" }.isNotEmpty() }.performClick()
+        root().views().filter { it.id == R.id.layout_info }.first { card -> card.views().any { it is TextView && it.text == "Выборы КСА" } }.performClick()
         shows("Избрание членов КСА") // a KSA meeting skips the accounts
         clickId(R.id.click_layout)
         waitUntil { dialogTexts().containsAll(listOf("0/1", "Кандидат А", "Кандидат Б")) }
@@ -173,7 +169,7 @@ class VotingTest : AppTest() {
         waitUntil { root().findViewById<View>(R.id.vote_button)!!.isEnabled }
         screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.questions_recycler_view)!!.scrollToPosition(2)
         shows("Об избрании ревизора")
-        views(root()) { it.id == R.id.click_layout }.first { item -> views(item) { it is TextView && it.text.contains("Об избрании ревизора") }.isNotEmpty() }.performClick()
+        root().views().filter { it.id == R.id.click_layout }.first { item -> item.views().any { it is TextView && it.text.contains("Об избрании ревизора") } }.performClick()
         waitUntil { dialogTexts().contains("Кандидат Ревизор") }
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         clickId(R.id.per_checkbox, root = sheet)
