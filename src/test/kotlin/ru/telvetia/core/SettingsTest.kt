@@ -39,6 +39,8 @@ class SettingsTest : AppTest() {
         waitUntil { main.screen() is SettingsFragment }
         val view = main.screen()!!.requireView()
         waitUntil { "Все регионы" in main.visibleTexts() }
+        fun profileShown() = listOf(view.findViewById<View>(R.id.avatar_image_view)!!.isShown, "Редактировать профиль" in main.visibleTexts())
+        assertEquals(listOf(false, false), profileShown()) // signed out: no avatar, name or edit button
         val device = backend.store.pushUsers.last()
         // the time fields' first texts start their delayed saves: they reach the server before any change is made,
         // and each change below waits for its own send, so no two sends cross
@@ -59,10 +61,12 @@ class SettingsTest : AppTest() {
         // signed in, the profile shows the user; "Выйти" ends the session on the server
         signIn("79990000001")
         waitUntil { "Иван\nСергеевич Петров" in main.visibleTexts() }
+        assertEquals(listOf(true, true), profileShown())
         assertEquals(1, backend.sessions.size)
         view.findViewById<View>(R.id.auth_action_button)!!.performClick()
         waitUntil { backend.sessions.isEmpty() && "Иван\nСергеевич Петров" !in main.visibleTexts() }
         assertTrue(main.visibleTexts().toString(), "Выйти" !in main.visibleTexts())
+        assertEquals(listOf(false, false), profileShown())
     }
 
     /** Delete user: edit profile, delete, confirm: the server drops the user and the settings show no one signed in. */
