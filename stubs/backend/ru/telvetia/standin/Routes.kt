@@ -413,9 +413,9 @@ internal class RouteTable(private val b: StandInBackend) {
         fun questionJson(q: JsonObject, account: JsonObject) = out(q).apply {
             val vote = s.votes.firstOrNull { it.s("accountId") == account.s("id") && it.s("question") == q.s("id") }
             put("shares", account.l("allShares"))
-            put("result", vote?.sub("result") ?: q.sub("result") ?: obj("pro" to 0, "contra" to 0, "none" to 0))
+            put("result", vote?.sub("result"))
             put("candidates", array(q.objs("candidates").map { c ->
-                out(c).put("result", vote?.objs("list")?.firstOrNull { it.s("person") == c.s("id") }?.sub("result") ?: c.sub("result"))
+                out(c).put("result", vote?.objs("list")?.firstOrNull { it.s("person") == c.s("id") }?.sub("result"))
             }))
         }
         on(VOTE, "GET", "meetings/{meetingId}/accounts/{accountId}/questions") {

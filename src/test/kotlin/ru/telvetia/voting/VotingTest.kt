@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -11,6 +12,7 @@ import org.robolectric.shadows.ShadowDialog
 import ru.telvetia.AppTest
 import ru.telvetia.R
 import ru.telvetia.standin.StandInBackend
+import ru.telvetia.standin.s
 
 /** Voting (e-voting) jobs, through the app: menu section "vote" -> login -> meetings -> accounts -> questions. */
 class VotingTest : AppTest() {
@@ -61,6 +63,7 @@ class VotingTest : AppTest() {
         login()
         shows("Годовое общее собрание акционеров")
         assertTrue(screen.visibleTexts().containsAll(listOf("Текущие", "Архив")))
+        click("Архив"); shows("Внеочередное собрание 2024") // an archived meeting has no hints but shows its title
         screen.onBackPressed()
         waitUntil { dialogTexts().contains(app.getString(R.string.ask_exit_from_voting)) }
     }
@@ -123,6 +126,22 @@ class VotingTest : AppTest() {
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { dialogTexts().contains("Ваш голос принят") }
         shows("Проголосовано")
+    }
+
+    /** Only the second of two questions answered: the app warns of the first, and only the second reaches the server. */
+    @Test fun unansweredQuestionIsWarnedAndNotSent() {
+        backend.store.find("voteQuestions", 2)!!.addProperty("type", "default")
+        login(); shows("Годовое общее собрание акционеров")
+        clickId(R.id.layout_info); shows("Счёт в реестре")
+        clickId(R.id.click_layout); shows("Об избрании совета директоров")
+        clickId(R.id.click_layout, index = 1)
+        waitUntil { dialogTexts().containsAll(listOf("За", "Против", "Воздержался")) }
+        clickId(R.id.per_checkbox, root = ShadowDialog.getLatestDialog().window!!.decorView)
+        clickId(R.id.vote_button)
+        waitUntil { dialogTexts().contains(app.getString(R.string.voting_questions_without_vote_description)) }
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { dialogTexts().contains("Ваш голос принят") }
+        assertEquals(listOf("2"), backend.store.votes.filter { it.s("meetingId") == "meeting-1" }.map { it.s("question") })
     }
 
     @Test fun ksaMeetingOpensQuestionsAndCandidates() {
