@@ -1,24 +1,15 @@
 package ru.telvetia.core
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.os.ParcelFileDescriptor
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.github.barteksc.pdfviewer.PDFView
-import com.shockwave.pdfium.PdfDocument
-import com.shockwave.pdfium.PdfiumCore
-import com.shockwave.pdfium.util.Size
-import java.io.FileInputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import ru.telvetia.AppTest
 import ru.telvetia.R
@@ -26,25 +17,7 @@ import ru.telvetia.core.presentation_layer.screen.PdfActivity
 import ru.telvetia.standin.StandInBackend
 
 /** Job 10: the PDF viewer, opened as the voting screens open a meeting's materials. */
-@Config(shadows = [PdfViewerTest.ShadowPdfiumCore::class])
 class PdfViewerTest : AppTest() {
-    /** Pdfium is a native library built for Android, which the JVM cannot load: this reads the pages' boxes from the file instead. */
-    @Implements(PdfiumCore::class)
-    class ShadowPdfiumCore {
-        private var pages = emptyList<Size>()
-
-        @Implementation fun newDocument(file: ParcelFileDescriptor, password: String?): PdfDocument {
-            val text = FileInputStream(file.fileDescriptor).readBytes().toString(Charsets.ISO_8859_1)
-            pages = Regex("""/Type\s*/Page\b[^>]*?/MediaBox\s*\[\s*0 0 (\d+) (\d+)""").findAll(text).map { Size(it.groupValues[1].toInt(), it.groupValues[2].toInt()) }.toList()
-            return PdfDocument::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
-        }
-        @Implementation fun getPageCount(doc: PdfDocument) = pages.size
-        @Implementation fun getPageSize(doc: PdfDocument, index: Int) = pages[index]
-        @Implementation fun openPage(doc: PdfDocument, index: Int) = index + 1L
-        @Implementation fun renderPageBitmap(doc: PdfDocument, bitmap: Bitmap, index: Int, x: Int, y: Int, w: Int, h: Int, annotations: Boolean) = Unit
-        @Implementation fun closeDocument(doc: PdfDocument) = Unit
-    }
-
     private fun View.click(text: String) = views().first { it is TextView && it.text.toString() == text }
         .let { v -> generateSequence(v) { it.parent as? View }.first { it.isClickable } }.performClick()
 
