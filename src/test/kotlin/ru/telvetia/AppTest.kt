@@ -104,4 +104,12 @@ abstract class AppTest {
 
     /** The screen in MainActivity's fragment container. */
     fun MainActivity.screen() = supportFragmentManager.findFragmentById(R.id.fragments_container)
+
+    /** Taps the settings' edit-profile button and gives the profile edit sheet's view once it shows. */
+    fun MainActivity.openProfileEdit(): View {
+        screen()!!.requireView().findViewById<View>(R.id.edit_profile_button)!!.performClick()
+        var sheet: View? = null
+        waitUntil { sheet = (supportFragmentManager.fragments + screen()!!.childFragmentManager.fragments).firstNotNullOfOrNull { it.view?.takeIf { v -> v.findViewById<View>(R.id.delete_profile_button) != null } }; sheet != null }
+        return sheet!!
+    }
 }

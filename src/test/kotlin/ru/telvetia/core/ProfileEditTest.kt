@@ -1,6 +1,5 @@
 package ru.telvetia.core
 
-import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import org.junit.Assert.assertEquals
@@ -24,13 +23,11 @@ class ProfileEditTest : AppTest() {
         signIn("79990000002")
         main.handleDeepLink(DeepLink.AppScreen(AppSectionKey.PROFILE, null))
         waitUntil { main.screen() is SettingsFragment && "Анна\nОлеговна Смирнова" in main.visibleTexts() }
-        main.screen()!!.requireView().findViewById<View>(R.id.edit_profile_button)!!.performClick()
-        var sheet: View? = null
-        waitUntil { sheet = (main.supportFragmentManager.fragments + main.screen()!!.childFragmentManager.fragments).firstNotNullOfOrNull { it.view?.takeIf { v -> v.findViewById<View>(R.id.delete_profile_button) != null } }; sheet != null }
-        val (last, first, _, email) = sheet!!.views().filterIsInstance<EditText>()
+        val sheet = main.openProfileEdit()
+        val (last, first, _, email) = sheet.views().filterIsInstance<EditText>()
         waitUntil { first.text.toString() == "Анна" && email.text.toString() == "anna.smirnova@example.com" }
         first.setText("Мария"); last.setText("Кузнецова"); email.setText("maria@example.com")
-        sheet!!.views().first { it is Button && it.text.toString() == app.getString(R.string.save) }.performClick()
+        sheet.views().first { it is Button && it.text.toString() == app.getString(R.string.save) }.performClick()
         val user = backend.store.find("users", "user-2")!!
         waitUntil { user.s("email") == "maria@example.com" }
         assertEquals(listOf("Мария", "Кузнецова", "Олеговна"), listOf(user.s("firstName"), user.s("lastName"), user.s("middleName")))

@@ -77,10 +77,7 @@ class SettingsTest : AppTest() {
         signIn("79990000002")
         main.handleDeepLink(DeepLink.AppScreen(AppSectionKey.PROFILE, null))
         waitUntil { main.screen() is SettingsFragment && "Выйти" in main.visibleTexts() }
-        main.screen()!!.requireView().findViewById<View>(R.id.edit_profile_button)!!.performClick()
-        var dialog: View? = null
-        waitUntil { dialog = (main.supportFragmentManager.fragments + main.screen()!!.childFragmentManager.fragments).firstNotNullOfOrNull { it.view?.findViewById(R.id.delete_profile_button) }; dialog != null }
-        dialog!!.performClick()
+        main.openProfileEdit().findViewById<View>(R.id.delete_profile_button)!!.performClick()
         waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil { backend.store.find("users", "user-2") == null && "Выйти" !in main.visibleTexts() }

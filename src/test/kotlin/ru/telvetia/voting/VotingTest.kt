@@ -114,33 +114,29 @@ class VotingTest : AppTest() {
         waitUntil { dialogTexts().contains("Утвердить годовой отчёт за 2024 год.") }
     }
 
-    @Test fun voteIsSentAndConfirmed() {
+    /** Logs in, opens the first account, answers "За" on the question at [index] only, confirms the alert about the others and waits for the vote to be taken. */
+    private fun voteOnlyOn(index: Int, shownQuestion: String) {
         login(); shows("Годовое общее собрание акционеров")
         clickId(R.id.layout_info); shows("Счёт в реестре")
-        clickId(R.id.click_layout); shows("Об утверждении годового отчёта")
-        clickId(R.id.click_layout)
+        clickId(R.id.click_layout); shows(shownQuestion)
+        clickId(R.id.click_layout, index = index)
         waitUntil { dialogTexts().containsAll(listOf("За", "Против", "Воздержался")) }
         clickId(R.id.per_checkbox, root = ShadowDialog.getLatestDialog().window!!.decorView)
         clickId(R.id.vote_button)
         waitUntil { dialogTexts().contains(app.getString(R.string.voting_questions_without_vote_description)) }
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { dialogTexts().contains("Ваш голос принят") }
+    }
+
+    @Test fun voteIsSentAndConfirmed() {
+        voteOnlyOn(0, "Об утверждении годового отчёта")
         shows("Проголосовано")
     }
 
     /** Only the second of two questions answered: the app warns of the first, and only the second reaches the server. */
     @Test fun unansweredQuestionIsWarnedAndNotSent() {
         backend.store.find("voteQuestions", 2)!!.addProperty("type", "default")
-        login(); shows("Годовое общее собрание акционеров")
-        clickId(R.id.layout_info); shows("Счёт в реестре")
-        clickId(R.id.click_layout); shows("Об избрании совета директоров")
-        clickId(R.id.click_layout, index = 1)
-        waitUntil { dialogTexts().containsAll(listOf("За", "Против", "Воздержался")) }
-        clickId(R.id.per_checkbox, root = ShadowDialog.getLatestDialog().window!!.decorView)
-        clickId(R.id.vote_button)
-        waitUntil { dialogTexts().contains(app.getString(R.string.voting_questions_without_vote_description)) }
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { dialogTexts().contains("Ваш голос принят") }
+        voteOnlyOn(1, "Об избрании совета директоров")
         assertEquals(listOf("2"), backend.store.votes.filter { it.s("meetingId") == "meeting-1" }.map { it.s("question") })
     }
 
