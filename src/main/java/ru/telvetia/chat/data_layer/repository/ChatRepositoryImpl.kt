@@ -181,10 +181,10 @@ class ChatRepositoryImpl(
                 )
 
                 if (messageId != null) {
-                    // mp holds the cached packs plus the ones loaded by messageId, so every cached
-                    // pack number is marked as updated here too. Later incorrect numbers that are
-                    // already marked are then skipped without another request.
-                    val mp = getMessagePackList(chatId, cachedMessagePackList, messageId)
+                    // mp holds only the packs loaded by messageId, so only their numbers are
+                    // marked as updated. Later incorrect numbers that are already marked are then
+                    // skipped without another request.
+                    val mp = loadMessagePacksListByMessageId(messageId)
                     // помечаем, что пачка обновлена.
                     mp.forEach {
                         it.packNumber?.let { packNumber ->
