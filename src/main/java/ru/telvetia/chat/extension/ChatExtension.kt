@@ -11,7 +11,7 @@ import ru.telvetia.chat.presentation_layer.model.ChatMessagesScreenData
 fun List<MessagePack>.getNumberOfMessages(): Int = sumBy { it.messages.size }
 
 fun List<MessagePack>.getIndexOfMessage(messageId: String): Int? {
-    return sumBy { it.messages.size }
+    return flatMap { it.messages }.indexOfFirst { it.id == messageId }.takeIf { it != -1 }
 }
 
 /**
@@ -180,7 +180,7 @@ fun List<ChatMessageAdapterItem>.getLastMessage(lastVisibleItemPosition: Int?): 
 fun List<ChatMessageAdapterItem>.getFirstMessage(firstVisibleItemPosition: Int?): ChatMessage? {
     val index = firstVisibleItemPosition ?: 0
     if (index < 0) return null
-    for (i in indices) {
+    for (i in index..lastIndex) {
         val item = getOrNull(i)
         if (item is ChatMessageAdapterItem.Message) return item.chatMessage.value
     }
