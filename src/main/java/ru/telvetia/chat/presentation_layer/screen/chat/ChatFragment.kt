@@ -39,7 +39,7 @@ class ChatFragment : BaseFragment<ChatViewModel, FragmentChatBinding>() {
     override val bottomMenuVisible = false
 
     private val chatAdapter = ChatMessageAdapter()
-    private val chatLayoutManager by lazy { MessageAdapterLayoutManager(requireContext()) }
+    private lateinit var chatLayoutManager: MessageAdapterLayoutManager
 
     companion object{
         // The config travels in the arguments bundle under "config", so it is still there when the
@@ -89,6 +89,7 @@ class ChatFragment : BaseFragment<ChatViewModel, FragmentChatBinding>() {
         })).attachToRecyclerView(binding.messageRecyclerView)
 
         chatAdapter.listener = viewModel.messageAdapterListener
+        chatLayoutManager = MessageAdapterLayoutManager(requireContext())
 
         binding.messageRecyclerView.let {
             it.adapter = chatAdapter
@@ -119,10 +120,10 @@ class ChatFragment : BaseFragment<ChatViewModel, FragmentChatBinding>() {
         val itemView = binding.messageRecyclerView.findViewHolderForLayoutPosition(position)?.itemView
         val item = chatAdapter.getItem(position)
         val itemId = item.itemId
-        // The offset is measured from the bottom. For example, a height of 1000 with the row's top
-        // at y 700 gives 300. A row without a view holder counts as y 0, which gives the full
-        // height.
-        val offset: Int = binding.messageRecyclerView.height - (itemView?.y?.toInt() ?: 0)
+        // The offset is measured from the bottom padding edge. For example, a height of 1000 with
+        // no padding and the row's top at y 700 gives 300. A row without a view holder counts as
+        // y 0, which gives the height above the bottom padding.
+        val offset: Int = binding.messageRecyclerView.height - binding.messageRecyclerView.paddingBottom - (itemView?.y?.toInt() ?: 0)
         viewModel.chatScrollData = (
             ChatScrollData(
                 packNumber = (item as? ChatMessageAdapterItem.Message)?.packNumber ?: 1,
