@@ -73,8 +73,8 @@ class ChatViewModel(
     private var isChatTasksHandlerInProgress = false
 
     /**
-     * Set when a pack load starts and cleared only at the end of showMessagePacks. While it is
-     * set, scroll-triggered loads and sending are ignored.
+     * Set when a pack load starts and cleared at the end of showMessagePacks or when the load
+     * fails. While it is set, scroll-triggered loads and sending are ignored.
      */
     private var isMessagesLoading = false
 
@@ -87,12 +87,14 @@ class ChatViewModel(
     }
 
     /**
-     * Pack loads, pack refreshes and message sends all share this composite, so stopLoadMessages
-     * disposes every one of them.
+     * Pack loads and pack refreshes share this composite, so stopLoadMessages disposes every one
+     * of them.
      */
     private fun addMessagesDisposable(disposable: Disposable) {
         loadMessagesCompositeDisposable.add(disposable)
     }
+
+    private val sendMessagesCompositeDisposable = CompositeDisposable()
 
     private val repeatableTasksCompositeDisposable = CompositeDisposable()
     private fun addRepeatableTaskDisposable(disposable: Disposable) {
@@ -240,6 +242,7 @@ class ChatViewModel(
         super.onCleared()
         userRepository.removeNewsChangedListener(this)
         webSocketRepository.removeWebSocketMessageListener(this)
+        sendMessagesCompositeDisposable.dispose()
     }
 
     /**
@@ -261,6 +264,7 @@ class ChatViewModel(
                 },
                 onError = { error ->
                     error.printStackTrace()
+                    onReadyToLoadChatMessages(screenInit)
                 },
             )
         } else {
@@ -373,7 +377,7 @@ class ChatViewModel(
         Log.d("CHAT_LOGS", "packsToUpdate = $updatedPackNumbers")
 
         // Pending pack loads are disposed first, so an older response cannot overwrite the
-        // refreshed list. This composite also holds message sends.
+        // refreshed list.
         stopLoadMessages()
 
         val sub = Observable.fromCallable {
@@ -408,6 +412,7 @@ class ChatViewModel(
                 {
                     it.printStackTrace()
                     showErrorMessage(parseError(it, R.string.error_unknown))
+                    isMessagesLoading = false
                 },
             )
 
@@ -526,6 +531,8 @@ class ChatViewModel(
                 {
                     it.printStackTrace()
                     showErrorMessage(parseError(it, R.string.error_unknown))
+                    isMessagesLoading = false
+                    isLoading.value = false
                     // A null list skips display and the lastPackNumber updates; only the cache
                     // sort still runs.
                     onMessagePacksReceived(
@@ -872,7 +879,7 @@ class ChatViewModel(
                 },
             )
 
-        addMessagesDisposable(sub)
+        sendMessagesCompositeDisposable.add(sub)
     }
 
     fun onNonAuthorizedSendMessageButtonClicked() {
@@ -939,6 +946,7 @@ class ChatViewModel(
                     {
                         it.printStackTrace()
                         showErrorMessage(parseError(it, R.string.error_unknown))
+                        isMessagesLoading = false
                     },
                 )
 
@@ -1005,6 +1013,7 @@ class ChatViewModel(
                     {
                         it.printStackTrace()
                         showErrorMessage(parseError(it, R.string.error_unknown))
+                        isMessagesLoading = false
 
                         isScrollToPinnedLoading.value = false
                     },
@@ -1046,6 +1055,7 @@ class ChatViewModel(
      * Chat tasks
      */
     private val chatMessageTasksList: MutableList<ChatMessageTaskItem> = mutableListOf()
+    private var chatMessageTasksInProgressCount = 0
 
     private fun addChatTaskNewMessage(
         chatMessage: ChatMessage,
@@ -1098,12 +1108,15 @@ class ChatViewModel(
 
         isChatTasksHandlerInProgress = true
 
+        val tasks = chatMessageTasksList.toMutableList()
+        chatMessageTasksInProgressCount = tasks.size
+
         val newMessagesList: MutableList<ChatMessage> = mutableListOf()
         newMessagesList.addAll(
-            chatMessageTasksList.filterIsInstance<ChatMessageTaskItem.SocketNewMessage>().map { it.chatMessage }
+            tasks.filterIsInstance<ChatMessageTaskItem.SocketNewMessage>().map { it.chatMessage }
         )
         newMessagesList.addAll(
-            chatMessageTasksList.filterIsInstance<ChatMessageTaskItem.SendMessageSuccessful>().map { it.chatMessage }
+            tasks.filterIsInstance<ChatMessageTaskItem.SendMessageSuccessful>().map { it.chatMessage }
         )
 
         if (newMessagesList.isNotEmpty()) {
@@ -1113,7 +1126,7 @@ class ChatViewModel(
                         chatId = chat.id,
                         cachedMessagePackList = messagePacksCache,
                         newMessagesList = newMessagesList,
-                        chatMessageTasksList = chatMessageTasksList,
+                        chatMessageTasksList = tasks,
                     ) },
                 onSuccess = { result ->
                     handleDraftMessageTasksResult(result)
@@ -1124,7 +1137,7 @@ class ChatViewModel(
                 },
             )
         } else {
-            handleChatMessageTasksList(chatMessageTasksList)
+            handleChatMessageTasksList(tasks)
         }
     }
 
@@ -1132,8 +1145,8 @@ class ChatViewModel(
         messagePacksCache.update(result.messagePackList)
 
         // When the repository reports refreshed packs, the whole cache is redrawn at the saved
-        // item and offset instead of patching tasks in. The queue is then cleared, because the
-        // redraw already contains those messages.
+        // item and offset instead of patching tasks in. The handled tasks are then cleared, because
+        // the redraw already contains those messages.
         if (result.updatedMessagePackList.isNotEmpty()) {
             Log.d("CHAT_TASK_LOGS", "chat was incorrect; reload all screen")
 
@@ -1251,7 +1264,7 @@ class ChatViewModel(
     private fun chatMessageTasksClosed(clearTasks: Boolean) {
         isChatTasksHandlerInProgress = false
         if (clearTasks) {
-            chatMessageTasksList.clear()
+            chatMessageTasksList.subList(0, chatMessageTasksInProgressCount).clear()
         }
     }
 
