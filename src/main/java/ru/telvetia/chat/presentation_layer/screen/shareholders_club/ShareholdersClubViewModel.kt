@@ -62,6 +62,15 @@ class ShareholdersClubViewModel(
     }
 
     /**
+     * The listener of a page, for a chat list page that the system re-created without one.
+     */
+    fun getChatListListener(chatListPageType: ChatListPageType?): ChatListWidget.Listener? = when (chatListPageType) {
+        ChatListPageType.THEMES -> themesListListener
+        ChatListPageType.NEWS_AND_EVENTS -> newsAndEventsListListener
+        null -> null
+    }
+
+    /**
      * Every resume reloads the list, so the unread marks follow the chats read meanwhile.
      */
     override fun onResume() {

@@ -8,6 +8,7 @@ import ru.telvetia.R
 import ru.telvetia.chat.data_layer.model.`object`.Chat
 import ru.telvetia.chat.data_layer.repository.ChatRepository
 import ru.telvetia.chat.presentation_layer.adapter.chat.ChatAdapter
+import ru.telvetia.chat.presentation_layer.screen.shareholders_club.ShareholdersClubFragment
 import ru.telvetia.core.data_layer.repository.web_socket.WebSocketRepository
 import ru.telvetia.core.presentation_layer.screen.base.widget.WidgetFragment
 import ru.telvetia.databinding.WidgetChatListBinding
@@ -33,11 +34,13 @@ class ChatListWidget : WidgetFragment<ChatListViewModel, WidgetChatListBinding>(
 
     /**
      * The listener is captured when the view model is created, so setting it later has no effect.
+     * A page the system re-created has none set and takes its page's listener from the club screen.
      */
     override fun provideViewModel(): ChatListViewModel {
         return ChatListViewModel(webSocketRepository,
             chatRepository,
-            listener)
+            listener ?: (parentFragment as? ShareholdersClubFragment)?.viewModel?.getChatListListener(
+                ChatListPageType.getByKey(arguments?.getString(ChatListViewModel.CHAT_LIST_PAGE_TYPE))))
     }
 
     /**
