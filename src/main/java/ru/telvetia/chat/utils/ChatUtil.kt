@@ -94,11 +94,10 @@ object ChatUtil {
                         }
                     }
                 }
-                // Previous advances to the expected position, not the received one. After a
-                // mismatch, later messages are still compared against the chain counted on from
-                // the first message.
-                prevPackNumber = expectedMessageData.packNumber
-                prevNumberInPack = expectedMessageData.numberInPack
+                // Previous advances to the received position. After a mismatch, later messages
+                // are compared against the chain counted on from the message just received.
+                prevPackNumber = packNumber
+                prevNumberInPack = numberInPack
             }
         }
 
