@@ -32,7 +32,8 @@ class ConsultationSectionAdapter : BaseBindingAdapter<ConsultationSectionItemVie
 
         // The listener is replaced on each bind. A tap does nothing while clickListener is null.
         holder.binding.cardView.setOnClickListener {
-            clickListener?.invoke(getItem(position))
+            val currentPosition = holder.adapterPosition
+            if (currentPosition >= 0) clickListener?.invoke(getItem(currentPosition))
         }
     }
 }
