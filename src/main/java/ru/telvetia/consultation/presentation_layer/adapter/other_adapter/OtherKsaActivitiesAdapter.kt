@@ -40,9 +40,8 @@ class OtherKsaActivitiesAdapter() : ListAdapter<OtherKsaActivity, OtherKsaActivi
     }
 
     override fun submitList(list: List<OtherKsaActivity>?) {
-        // Runs before super so the count already matches the new list when the update is applied.
-        this.list = list ?: emptyList()
-        super.submitList(list)
+        // Updated once the new list is committed so the count matches the list getItem reads.
+        super.submitList(list) { this.list = list ?: emptyList() }
         // Forces a full refresh on every submission, after the diffed update requested by super.
         notifyDataSetChanged()
     }
