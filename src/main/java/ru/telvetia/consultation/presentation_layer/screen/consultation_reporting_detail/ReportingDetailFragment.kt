@@ -77,7 +77,13 @@ class ReportingDetailFragment :
 
         // Null is the initial value and means nothing has been clicked yet. The host activity must
         // be MainActivity or the cast throws. A missing file name is passed as an empty string.
+        // A value already held when this view is created belongs to an earlier click and is skipped.
+        var skipStored = viewModel.downloadData.value != null
         viewModel.downloadData.observe(viewLifecycleOwner) { item ->
+            if (skipStored) {
+                skipStored = false
+                return@observe
+            }
             if (item == null) return@observe
             (activity as MainActivity).viewModel.downloadFileFromUrl(
                 item.filesKSA.file,
