@@ -43,8 +43,12 @@ class WorkPlanFragment :
     }
 
     private fun observable() {
+        // An item already held when the view is created was handled by an earlier view.
+        var handled = viewModel.downloadData.value
         viewModel.downloadData.observe(viewLifecycleOwner) {
-            if (it != null) {
+            val alreadyHandled = it != null && it === handled
+            handled = null
+            if (it != null && !alreadyHandled) {
                 // The host must be MainActivity, or this cast throws.
                 val mainViewModel = (activity as MainActivity).viewModel
                 // A missing file name is passed on as an empty string.
