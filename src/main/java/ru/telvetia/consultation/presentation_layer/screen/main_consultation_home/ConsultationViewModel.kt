@@ -129,7 +129,7 @@ class ConsultationViewModel(
             },
             onError = {
                 isProgress.value = false
-                if (speakers.value?.isEmpty() == true && activities.value?.isEmpty() == true) {
+                if (speakers.value.isNullOrEmpty() && activities.value.isNullOrEmpty()) {
                     // The error is set only when both lists are empty, so a failed request over
                     // content already shown stays silent.
                     error.value = parseErrorData(throwable = HttpException.NetworkDisabled())
