@@ -31,18 +31,29 @@ class FilesManagerImpl(private val app: Context) : FilesManager {
 
         try {
             val connection = URL(url).openConnection() as HttpURLConnection
-            connection.connect()
-            val inputStream = connection.getInputStream()
-            val fileOutputStream = FileOutputStream(file)
-            // 1024 * 1024 = 1,048,576 bytes are read per chunk.
-            val bufferForInput = ByteArray(MEGABYTE)
-            var bytes = inputStream.read(bufferForInput)
-            // read returns -1 at end of stream; the loop also stops on a zero-byte read.
-            while (bytes > 0) {
-                fileOutputStream.write(bufferForInput, 0, bytes)
-                bytes = inputStream.read(bufferForInput)
+            try {
+                connection.connect()
+                val inputStream = connection.getInputStream()
+                try {
+                    val fileOutputStream = FileOutputStream(file)
+                    try {
+                        // 1024 * 1024 = 1,048,576 bytes are read per chunk.
+                        val bufferForInput = ByteArray(MEGABYTE)
+                        var bytes = inputStream.read(bufferForInput)
+                        // read returns -1 at end of stream; the loop also stops on a zero-byte read.
+                        while (bytes > 0) {
+                            fileOutputStream.write(bufferForInput, 0, bytes)
+                            bytes = inputStream.read(bufferForInput)
+                        }
+                    } finally {
+                        fileOutputStream.close()
+                    }
+                } finally {
+                    inputStream.close()
+                }
+            } finally {
+                connection.disconnect()
             }
-            fileOutputStream.close()
             return file
         } catch (e: Exception) {
             e.printStackTrace()
@@ -96,9 +107,12 @@ class FilesManagerImpl(private val app: Context) : FilesManager {
         }
         val bitmapData = bos.toByteArray()
         val fos = FileOutputStream(file)
-        fos.write(bitmapData)
-        fos.flush()
-        fos.close()
+        try {
+            fos.write(bitmapData)
+            fos.flush()
+        } finally {
+            fos.close()
+        }
         return file
     }
 
