@@ -30,6 +30,7 @@ class UserPushRepositoryImpl(
     private val userPushConverter: UserPushConverter
 ) : UserPushRepository {
 
+    @Volatile
     private var syncUserInProgress = false
 
     /**
@@ -69,8 +70,10 @@ class UserPushRepositoryImpl(
 
     override fun syncUser() {
         // A call made while a sync is running returns at once instead of registering twice.
-        if (syncUserInProgress) return
-        syncUserInProgress = true
+        synchronized(this) {
+            if (syncUserInProgress) return
+            syncUserInProgress = true
+        }
         try {
         val userPush = appSettings.userPush()
         // Registers again only if there is no saved user, its id is not correct, or its device
