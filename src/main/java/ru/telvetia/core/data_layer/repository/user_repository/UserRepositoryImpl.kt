@@ -3,6 +3,7 @@ package ru.telvetia.core.data_layer.repository.user_repository
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import java.util.concurrent.CopyOnWriteArrayList
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -38,7 +39,7 @@ class UserRepositoryImpl(
      * Listeners are always called from a runnable posted to uiHandler, never directly from the
      * calling thread.
      */
-    private val userChangedListeners: MutableList<UserChangedListener> = mutableListOf()
+    private val userChangedListeners: MutableList<UserChangedListener> = CopyOnWriteArrayList()
 
     private val uiHandler = Handler(Looper.getMainLooper())
 
@@ -265,7 +266,7 @@ class UserRepositoryImpl(
     }
 
     override fun clearRefreshToken() {
-        val token = appSettings.userOauthToken()
+        val token = appSettings.userOauthToken() ?: return
         val oauthToken = OauthToken(
             accessToken = token?.accessToken,
             refreshToken = "${token?.refreshToken}-error",
