@@ -67,7 +67,13 @@ class WebSocketRepositoryImpl(
                 is WebSocket.Event.OnConnectionOpened<*> ->
                     webSocketApi.sendSubscribe(WebSocketConnectRequestBody())
                 is WebSocket.Event.OnMessageReceived ->
-                    (event.message as? Message.Text)?.let { onTextReceived(it.value) }
+                    (event.message as? Message.Text)?.let {
+                        try {
+                            onTextReceived(it.value)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
                 else -> Unit
             }
         }, { it.printStackTrace() })
