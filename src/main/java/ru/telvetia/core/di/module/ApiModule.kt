@@ -38,11 +38,11 @@ class ApiModule {
         chuckerInterceptor: ChuckerInterceptor
     ): MainApiDeprecated {
         // Application interceptors run in the order they are added. Logging and Chucker see the
-        // request after the named interceptor has changed it. BODY level logs full request and
-        // response bodies.
+        // request after the named interceptor has changed it. NONE level writes no request or
+        // response data to the device log.
         val http = httpClient.newBuilder()
             .addInterceptor(interceptor)
-            .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+            .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE))
             .addInterceptor(chuckerInterceptor)
 
         // Retrofit rejects a base URL that does not end with "/". Relative endpoint paths resolve
@@ -67,7 +67,7 @@ class ApiModule {
         // host.
         val http = httpClient.newBuilder()
             .addInterceptor(interceptor)
-            .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+            .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE))
             .addInterceptor(chuckerInterceptor)
 
         val retrofit = builder
@@ -93,7 +93,7 @@ class ApiModule {
     ): VoteApi {
         val http = httpClient.newBuilder()
             .addInterceptor(voteInterceptor)
-            .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+            .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE))
             .addInterceptor(chuckerInterceptor)
 
         val retrofit = builder
@@ -114,7 +114,7 @@ class ApiModule {
     ): PresidiumApi {
         val http = httpClient.newBuilder()
             .addInterceptor(voteInterceptor)
-            .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+            .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE))
             .addInterceptor(chuckerInterceptor)
 
         val retrofit = builder
