@@ -97,7 +97,7 @@ private fun formatPrice(value: Long): String {
 }
 
 private fun formatPrice(value: BigDecimal): String {
-    if (value.toString() == "0.0" || value.toString() == "0.00") {
+    if (value.signum() == 0) {
         return "0.00"
     } else {
         return value.formatRoubles(
@@ -170,5 +170,5 @@ fun BigDecimal.isZero(): Boolean {
 }
 
 fun Double.hasDecimalPart(): Boolean {
-    return !(this - this.toInt() == 0.0)
+    return !(this % 1.0 == 0.0)
 }
