@@ -40,7 +40,7 @@ fun String.toUri(): Uri? {
     }
 }
 
-fun String?.isUri() = !isNullOrBlank() && this?.toUri() != null
+fun String?.isUri() = !isNullOrBlank() && this?.toUri()?.scheme != null
 
 fun String.getDigits() = filter {
     it.isDigit()
