@@ -10,8 +10,8 @@ import ru.telvetia.core.presentation_layer.binding_adapter.bindSystemFontScaleDi
 import ru.telvetia.core.presentation_layer.screen.analytic.AnalyticViewModel
 
 /**
- * Binds Analytic rows. Taps are forwarded to listener. Item count comes from listAnalytic rather
- * than ListAdapter's own list.
+ * Binds Analytic rows. Taps are forwarded to listener. Item count comes from ListAdapter's own
+ * current list, the same list that getItem reads.
  */
 class AnalyticAdapter :
     ListAdapter<Analytic, AnalyticViewHolder>(AnalyticDiffUtilCallback()) {
@@ -26,10 +26,10 @@ class AnalyticAdapter :
     }
 
     /**
-     * listAnalytic is set in submitList before the list reaches ListAdapter.
+     * Uses the list that ListAdapter has committed, so count and getItem always agree.
      */
     override fun getItemCount(): Int {
-        return listAnalytic.size
+        return currentList.size
     }
 
     override fun onBindViewHolder(holder: AnalyticViewHolder, position: Int) {
