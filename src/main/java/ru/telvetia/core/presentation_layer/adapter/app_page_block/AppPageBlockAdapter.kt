@@ -114,9 +114,11 @@ class AppPageBlockAdapter :
         super.onBindViewHolder(holder, position)
 
         if (holder is AppPageBlockSquare14OneViewHolder) {
+            val item = getItem(position)
+
             holder.binding.cardView.setOnClickListener {
                 // A block with a null transition ignores taps.
-                getItem(position).appPageBlock.transition?.let {
+                item.appPageBlock.transition?.let {
                     listener?.onItemClick(it)
                 }
             }
@@ -138,8 +140,10 @@ class AppPageBlockAdapter :
                 }
             }
         } else if (holder is AppPageBlockRectangle14OneViewHolder) {
+            val item = getItem(position)
+
             holder.binding.cardView.setOnClickListener {
-                getItem(position).appPageBlock.transition?.let {
+                item.appPageBlock.transition?.let {
                     listener?.onItemClick(it)
                 }
             }
@@ -159,16 +163,18 @@ class AppPageBlockAdapter :
                 }
             }
         } else if (holder is AppPageBlockRectangle24ViewHolder) {
+            val item = getItem(position)
+
             holder.binding.mainLayout.setOnClickListener {
-                getItem(position).appPageBlock.transition?.let {
+                item.appPageBlock.transition?.let {
                     listener?.onItemClick(it)
                 }
             }
 
             // Passes the block's title and files as they are, even when files is empty.
             holder.binding.infoImageView.setOnClickListener {
-                val files = getItem(position).appPageBlock.files
-                listener?.onAttachedFilesClicked(getItem(position).appPageBlock.title, files)
+                val files = item.appPageBlock.files
+                listener?.onAttachedFilesClicked(item.appPageBlock.title, files)
             }
         } else if (holder is AppPageBlockPlotViewHolder) {
             // Default chart setup runs on every bind of type 6.
@@ -179,8 +185,10 @@ class AppPageBlockAdapter :
                 listener?.onVtbAppMarketLinkClicked()
             }
         } else if (holder is AppPageBlockTrainingViewHolder) {
+            val item = getItem(position)
+
             holder.binding.cardView.setOnClickListener {
-                getItem(position).appPageBlock.transition?.let {
+                item.appPageBlock.transition?.let {
                     listener?.onItemClick(it)
                 }
             }
