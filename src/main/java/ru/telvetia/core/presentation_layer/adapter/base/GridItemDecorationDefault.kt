@@ -46,15 +46,16 @@ class GridItemDecorationDefault(
             val marginBetweenItemsVertical = UnitsSize.getComplexUnitDp(view, marginBetweenItemsVertical)
 
             val viewAdapterPosition = parent.getChildAdapterPosition(view)
-            // This is the first position counted as the last row: itemCount minus 2 when the count
-            // is even and non-zero, otherwise minus 1. With 6 items it is 4 (positions 4 and 5);
-            // with 5 items it is 4 (position 4 only). With no adapter, no vertical offsets are
-            // set.
+            // This is the first position counted as the last row: itemCount minus the span count
+            // when the count is divisible by it and non-zero, otherwise minus the remainder. With 2
+            // spans and 6 items it is 4 (positions 4 and 5); with 5 items it is 4 (position 4
+            // only). With no adapter, no vertical offsets are set.
             val numberOfRows = parent.adapter?.let {
                 val countAdapterItem = it.itemCount
+                val spanCount = spanSize ?: return
                 val isItemCountDivisibleBySpanCount =
-                    (countAdapterItem > 0 && countAdapterItem.rem(2) == 0)
-                (countAdapterItem - if (isItemCountDivisibleBySpanCount) 2 else 1)
+                    (countAdapterItem > 0 && countAdapterItem.rem(spanCount) == 0)
+                (countAdapterItem - if (isItemCountDivisibleBySpanCount) spanCount else countAdapterItem.rem(spanCount))
             } ?: return
 
             // Positions below the span count form the first row. A position of -1 (NO_POSITION) is
