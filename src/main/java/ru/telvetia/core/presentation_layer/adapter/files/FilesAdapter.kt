@@ -24,7 +24,10 @@ class FilesAdapter : BaseBindingAdapter<FileAdapterItem, FilesViewHolder>() {
     ) {
         super.onBindViewHolder(holder, position)
         holder.binding.clickLayout.setOnClickListener {
-            clickListener?.invoke(getItem(position))
+            val currentPosition = holder.adapterPosition
+            if (currentPosition >= 0) {
+                clickListener?.invoke(getItem(currentPosition))
+            }
         }
     }
 
