@@ -35,7 +35,10 @@ class HomeStockAdapter : BaseBindingAdapter<HomeStockItemViewModel, HomeStockLis
         // The handler is set again on every bind, replacing the one from the item this holder
         // showed before.
         holder.binding.rootCardView.setOnClickListener {
-            listener?.invoke(getItem(position))
+            val currentPosition = holder.adapterPosition
+            if (currentPosition >= 0) {
+                listener?.invoke(getItem(currentPosition))
+            }
         }
     }
 }
