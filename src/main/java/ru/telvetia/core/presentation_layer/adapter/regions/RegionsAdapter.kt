@@ -26,8 +26,9 @@ class RegionsAdapter : BaseBindingAdapter<RegionItemViewModel, RegionsViewHolder
         super.onBindViewHolder(holder, position)
         holder.binding.regionCheckbox.setOnClickListener {
             // The listener is read at click time, so it may be assigned after binding. The item
-            // comes from the position given at bind time.
-            clickListener?.invoke(getItem(position))
+            // comes from the holder's current adapter position.
+            val currentPosition = holder.adapterPosition
+            if (currentPosition >= 0) clickListener?.invoke(getItem(currentPosition))
         }
     }
 
