@@ -30,7 +30,7 @@ class TrainingAdapter :
     override fun getItemCount() = listTraining.size
 
     override fun onBindViewHolder(holder: TrainingViewHolder, position: Int) {
-        val item = getItem(position)
+        val item = listTraining[position]
         // The color comes from the adapter position, so moving an item can change its color.
         holder.bind(item, getBackgroundColor(position))
 
