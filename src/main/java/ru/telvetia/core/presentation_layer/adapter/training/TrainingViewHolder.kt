@@ -27,7 +27,10 @@ class TrainingViewHolder(
         // description fill the top and bottom views.
         if (training.description.isNullOrEmpty()) {
             itemView.findViewById<AppCompatTextView>(R.id.title_center)!!.text = training.title
+            itemView.findViewById<AppCompatTextView>(R.id.title_top)!!.text = ""
+            itemView.findViewById<AppCompatTextView>(R.id.title_bottom)!!.text = ""
         } else {
+            itemView.findViewById<AppCompatTextView>(R.id.title_center)!!.text = ""
             itemView.findViewById<AppCompatTextView>(R.id.title_top)!!.text = training.title
             itemView.findViewById<AppCompatTextView>(R.id.title_bottom)!!.text = training.description
         }
