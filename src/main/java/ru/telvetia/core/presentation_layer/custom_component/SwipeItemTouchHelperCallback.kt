@@ -17,7 +17,7 @@ class SwipeItemTouchHelperCallback(
 
     /**
      * Set once onSwiped has been reported during a gesture, so the listener hears it only once;
-     * cleared in onSwiped.
+     * cleared in onSwiped and when the gesture ends in clearView.
      */
     private var swipeHandled = false
 
@@ -43,6 +43,11 @@ class SwipeItemTouchHelperCallback(
     override fun isItemViewSwipeEnabled(): Boolean = true
 
     override fun isLongPressDragEnabled(): Boolean = false
+
+    override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
+        super.clearView(recyclerView, viewHolder)
+        swipeHandled = false
+    }
 
     override fun onMove(
         recyclerView: RecyclerView,
@@ -114,7 +119,7 @@ class SwipeItemTouchHelperCallback(
 
     private fun getIconAlpha(minSwipeThreshold: Float, dX: Float): Int {
         val temp = ((-dX / minSwipeThreshold) * 256).toInt()
-        return if (temp > 255) 255 else temp
+        return temp.coerceIn(0, 255)
     }
 
 }
