@@ -51,7 +51,10 @@ class MeasuredViewPager : ViewPager {
             )
             return
         }
-        super.onMeasure(itemWidth ?: widthMeasureSpec, itemHeight ?: heightMeasureSpec)
+        super.onMeasure(
+            itemWidth?.let { MeasureSpec.makeMeasureSpec(it, MeasureSpec.EXACTLY) } ?: widthMeasureSpec,
+            itemHeight?.let { MeasureSpec.makeMeasureSpec(it, MeasureSpec.EXACTLY) } ?: heightMeasureSpec
+        )
     }
 
 }
