@@ -129,7 +129,7 @@ class EventCalendarView : LinearLayout {
     private fun updateYears(range: IntRange) {
         val calendar = Calendar.getInstance()
         binding.run {
-            currentYearTextView.visibility = if (range.toList().size >= 0) View.VISIBLE else View.GONE
+            currentYearTextView.visibility = if (range.toList().size > 0) View.VISIBLE else View.GONE
             yearsContainer.removeAllViews()
             for (currentYear in range) {
                 calendar[Calendar.YEAR] = currentYear
@@ -176,6 +176,7 @@ class EventCalendarView : LinearLayout {
                     rightEndDate = calendar[Calendar.YEAR].toLong()
                     leftEndDate = calendar[Calendar.YEAR].toLong()
                 } else {
+                    // Events come newest first, so the last one gives the range's first year.
                     calendar.timeInMillis = rightEndDateTemp
                     leftEndDate = calendar[Calendar.YEAR].toLong()
                     calendar.timeInMillis = leftEndDateTemp
@@ -185,10 +186,14 @@ class EventCalendarView : LinearLayout {
                 initSmallCalendarItems()
                 if (savedState?.isCalendarExpanded == true) onCalendarExpandButtonClicked()
                 if (savedState?.isYearsExpanded == true) onCurrentYearClicked()
-                // Only positive saved values are applied again. With no saved state each one falls
-                // back to 0 and is skipped.
-                if (savedState?.selectedYear ?: 0 > 0) onYearSelected(savedState?.selectedYear ?: 0)
-                if (savedState?.selectedMonth ?: 0 > 0) onMonthSelected(savedState?.selectedMonth ?: 0)
+                // Saved year and day are applied again only when positive, and the saved month
+                // whenever a saved state exists. With no saved state they are skipped.
+                if (savedState?.selectedYear ?: 0 > 0) {
+                    selectedYear = savedState?.selectedYear ?: 0
+                    currentYearTextView.text = selectedYear.toString()
+                    initSmallCalendarItems()
+                }
+                if (savedState != null) onMonthSelected(savedState.selectedMonth)
                 if (savedState?.selectedDay ?: 0 > 0) onDaySelected(savedState?.selectedDay ?: 0)
             }
         }
@@ -267,6 +272,7 @@ class EventCalendarView : LinearLayout {
 
     private fun initSmallCalendarItems() {
         val calendar = Calendar.getInstance()
+        calendar[Calendar.DAY_OF_MONTH] = calendar.getActualMinimum(Calendar.DAY_OF_MONTH)
         calendar[Calendar.YEAR] = selectedYear
         calendar[Calendar.MONTH] = selectedMonth
         // Zeroing the time of day gives each day item a midnight timestamp, which the grid
