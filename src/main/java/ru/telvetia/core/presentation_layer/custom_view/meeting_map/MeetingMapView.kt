@@ -157,7 +157,7 @@ class MeetingMapView : FrameLayout {
             val nextScale = max(
                 MIN_SCALE,
                 min(
-                    scaleX * detector.scaleFactor,
+                    scaleX * (detector.currentSpan / initialDistance),
                     MAX_SCALE
                 )
             )
@@ -283,15 +283,16 @@ class MeetingMapView : FrameLayout {
 
         // Centres the given point: the content position minus half the visible size in content
         // units. Example: content 3000 wide, x 0.5, view 1000, scale 2 gives 1500 - 250 = 1250.
+        val (_, _, right, bottom) = getBounds()
         scrollTo(
             (
                 (contentView.measuredWidth * xRelative)
                     - (measuredWidth / (2 * scaleX))
-                ).let { if (it > measuredWidth) measuredWidth.toFloat() else it }.toInt(),
+                ).let { if (it > right) right.toFloat() else it }.toInt(),
             (
                 (contentView.measuredHeight * yRelative)
                     - (measuredHeight / (2 * scaleY))
-                ).let { if (it > measuredHeight) measuredHeight.toFloat() else it }.toInt()
+                ).let { if (it > bottom) bottom.toFloat() else it }.toInt()
         )
     }
 
@@ -385,8 +386,9 @@ class MeetingMapView : FrameLayout {
         }
 
         if (widthSpecMeasure < widthSpecSize) {
-            heightSpecMeasure =
+            heightSpecMeasure = if (widthSpecMeasure > 0)
                 (heightSpecMeasure * (widthSpecSize.toFloat() / widthSpecMeasure)).toInt()
+            else heightSpecMeasure
 
             widthSpecMeasure = widthSpecSize
         }
