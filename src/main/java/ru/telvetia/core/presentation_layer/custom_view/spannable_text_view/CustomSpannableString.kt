@@ -52,7 +52,7 @@ class CustomSpannableString(
 
         spannableDataList.add(
             SpannableData(
-                text,
+                if (text.isEmpty() && textRes != null) context.getString(textRes) else text,
                 textRes,
                 onClick,
                 textColorNormal,
