@@ -216,6 +216,7 @@ class AuthMainFragment : BaseFragment<AuthMainViewModel, FragmentAuthMainBinding
                         onGoogleLoginSuccess(acct, token)
                     } catch (e: JSONException) {
                         e.printStackTrace()
+                        activity?.runOnUiThread { viewModel.showErrorSnackBar(getString(R.string.auth_error)) }
                     }
                 }
             })
