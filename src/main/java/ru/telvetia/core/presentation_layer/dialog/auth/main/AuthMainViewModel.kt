@@ -195,7 +195,7 @@ class AuthMainViewModel(
                     deepLinkEventData = DeepLinkEventData(
                         deepLink = DeepLink.WebView(
                             title = tittle,
-                            url = linksList.first().link?.toUri() ?: Uri.EMPTY
+                            url = linksList.firstOrNull()?.link?.toUri() ?: Uri.EMPTY
                         )
                     )
                 )
