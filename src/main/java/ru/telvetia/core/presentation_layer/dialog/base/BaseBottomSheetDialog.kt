@@ -61,6 +61,7 @@ abstract class BaseBottomSheetDialog<VM : BottomSheetDialogViewModel, B : ViewDa
 
     private var snackBar: Snackbar? = null
     protected var snackBarParentView: View? = null
+    private var dialogInCreation: Dialog? = null
 
     abstract fun inject()
     abstract val viewModelType: Class<VM>
@@ -100,11 +101,13 @@ abstract class BaseBottomSheetDialog<VM : BottomSheetDialogViewModel, B : ViewDa
         // without the sheet. Any failure is swallowed and the sheet opens without the blurred
         // backdrop.
         if (addBlurBackground) {
+            dialogInCreation = dialog
             try {
                 makeBlurredBackground()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
+            dialogInCreation = null
         }
 
         return dialog
@@ -191,7 +194,7 @@ abstract class BaseBottomSheetDialog<VM : BottomSheetDialogViewModel, B : ViewDa
             }
         }
 
-        viewModel.dialogEvent.observe(this) { singleEvent ->
+        viewModel.dialogEvent.observe(viewLifecycleOwner) { singleEvent ->
             singleEvent.contentIfNotHandled?.let {
                 // When nested, the dialog is shown on the parent's child manager so it is not a
                 // child of this sheet.
@@ -311,7 +314,7 @@ abstract class BaseBottomSheetDialog<VM : BottomSheetDialogViewModel, B : ViewDa
     }
 
     private fun applyBitmapToDialog(bitmap: Bitmap) {
-        val window = dialog?.window
+        val window = (dialog ?: dialogInCreation)?.window
         if (window != null) {
             // Stretches the window to full screen so the bitmap covers everything behind the
             // sheet.
