@@ -180,7 +180,7 @@ abstract class BaseDialog<VM : DialogViewModel, B : ViewDataBinding> : DialogFra
 
         } else {
             val bitmap = ScreenshotUtility.getScreenShot(view)
-            onBitmapScreenshotTaken(bitmap)
+            view.post { onBitmapScreenshotTaken(bitmap) }
         }
     }
 
