@@ -2,6 +2,7 @@ package ru.telvetia.core.presentation_layer.dialog.select_regions
 
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import ru.telvetia.R
 import ru.telvetia.core.data_layer.cache.CachePolicy
 import ru.telvetia.core.data_layer.model.`object`.Region
 import ru.telvetia.core.data_layer.repository.regions_repository.RegionsRepository
@@ -51,7 +52,7 @@ class SelectRegionsViewModel(
                 fromCache ?: regionsRepository.getAll(CachePolicy.Refresh(false))
             },
             onSuccess = this::onGetRegions,
-            onError = { onGetRegions(emptyList()) },
+            onError = { dismiss() },
         )
     }
 
@@ -74,10 +75,7 @@ class SelectRegionsViewModel(
                 selectionListener?.invoke()
                 dismiss()
             },
-            onError = {
-                selectionListener?.invoke()
-                dismiss()
-            },
+            onError = { showErrorMessage(parseError(it, R.string.error_unknown)) },
         )
     }
 }
