@@ -153,8 +153,8 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
         coreRepository.saveDeviceId(AppUtils.getAndroidId(applicationContext).orEmpty())
-        updateTaskDone()
         viewModel.isOnline.value = isInternetAvailable(baseContext)
+        checkForUpdate()
         observeData()
         handlePushData(intent)
     }
