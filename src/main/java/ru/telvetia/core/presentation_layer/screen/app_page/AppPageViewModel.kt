@@ -81,7 +81,7 @@ class AppPageViewModel(
             subscribeObservable(
                 observable = { appSectionRepository.getAppPageById(config?.appPageId) },
                 onSuccess = { appPage: AppPage? ->
-                    error.value = ErrorData.unknownError()
+                    error.value = null
                     onAppPageReceived(appPage, null)
                 },
                 onError = {
