@@ -148,6 +148,7 @@ abstract class BaseActivity<VM : ActivityViewModel, B : ViewDataBinding> : AppCo
 
     protected fun showNotification(data: PushData?, listener: () -> Unit) {
         val container = findViewById<ViewGroup>(R.id.notifications_container) ?: return
+        container.removeAllViews()
         container.visibility = View.VISIBLE
         // With attachToRoot true, the returned view is the container itself, so lookups below
         // search the whole container.
