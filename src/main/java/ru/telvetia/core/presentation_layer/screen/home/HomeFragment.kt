@@ -92,6 +92,11 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         binding.mainRecyclerView.pauseMainAdapterAutoScroll()
     }
 
+    override fun onDestroyView() {
+        binding.mainRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     private fun initViews() {
         setToolbarTitle(R.string.app_name)
         setToolbarTitleColor(R.color.blue_on_color)
