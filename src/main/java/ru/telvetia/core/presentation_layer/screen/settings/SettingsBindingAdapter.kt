@@ -90,6 +90,7 @@ fun FrameLayout.bindChatMessageWriterImageContainer(user: UserModel?) {
             // is left unchanged.
             if (user.firstName != null && user.lastName != null) {
                 abbreviation.text = user.nameInitials()
+                abbreviation.visibility = View.VISIBLE
                 avatarImage.setImageResource(R.drawable.background_chat_message)
             } else {
                 avatarImage.setImageResource(R.drawable.ic_ksa_candidate_placeholder)
