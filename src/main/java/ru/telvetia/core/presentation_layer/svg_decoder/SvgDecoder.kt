@@ -29,7 +29,7 @@ class SvgDecoder(private val size: Int) : Decoder {
         size: Size,
         options: Options
     ): DecodeResult {
-        val svg = SVG.getFromInputStream(source.inputStream())
+        val svg = source.use { SVG.getFromInputStream(it.inputStream()) }
         // this.size is the constructor value, not the requested Size, so every SVG lays out as a
         // size-by-size square.
         svg.documentWidth = this.size.toFloat()
