@@ -97,9 +97,9 @@ public class ItemAppPageBlockRectangle24BindingImpl extends ItemAppPageBlockRect
         }
         ru.telvetia.core.presentation_layer.adapter.app_page_block.model.AppPageBlockItem.Rectangle24 viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, viewModel.getTitle());
-            this.infoImageView.setVisibility(viewModel.filesExist() ? android.view.View.VISIBLE : android.view.View.GONE);
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, viewModel != null ? viewModel.getTitle() : null);
+            this.infoImageView.setVisibility(viewModel != null && viewModel.filesExist() ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // dirty flag
