@@ -91,8 +91,8 @@ public class ItemAppPageBlockTextBindingImpl extends ItemAppPageBlockTextBinding
         }
         ru.telvetia.core.presentation_layer.adapter.app_page_block.model.AppPageBlockItem.Text viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, viewModel.getText());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, viewModel != null ? viewModel.getText() : null);
         }
     }
     // dirty flag
