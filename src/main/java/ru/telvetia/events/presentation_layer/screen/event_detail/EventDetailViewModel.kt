@@ -142,7 +142,7 @@ class EventDetailViewModel(
 
         val dayOfWeek = eventItem.value?.event?.plannedDate?.let { date ->
             date.displayDate("E")
-        }?.uppercase(Locale.getDefault())
+        }?.uppercase(Locale.getDefault()) ?: ""
 
         // The quoted part is literal text placed before the hour and minutes. Without a planned
         // date this part is empty.
