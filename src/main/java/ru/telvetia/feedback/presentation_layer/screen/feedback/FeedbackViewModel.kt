@@ -136,6 +136,7 @@ class FeedbackViewModel(
             {
                 progressDialogTrigger.trigger(DownloadProcessType.ERROR)
                 isInternetDisconnect.value = true
+                isInternetDisconnect.value = false
                 item.isLoading.value = false
                 progressDialogTrigger.trigger(DownloadProcessType.CLOSURE)
             }
