@@ -26,6 +26,9 @@ class ConsultingAdapter : BaseBindingAdapter<ConsultingItemViewModel, Consulting
         super.onBindViewHolder(holder, position)
         // clickListener is read when the card is tapped, so a listener set after binding still
         // applies; while it is null, taps do nothing.
-        holder.binding.cardView.setOnClickListener { clickListener?.invoke(getItem(position)) }
+        holder.binding.cardView.setOnClickListener {
+            val current = holder.adapterPosition
+            if (current >= 0) clickListener?.invoke(getItem(current))
+        }
     }
 }
