@@ -26,9 +26,12 @@ class MeetingSectionAdapter :
 
     override fun onBindViewHolder(holder: MeetingSectionViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
-        // The whole card is the tap target; the item passed is the one at this position.
+        // The whole card is the tap target; the item passed is the one at the card's current position.
         holder.binding.cardView.setOnClickListener {
-            clickListener?.invoke(getItem(position))
+            val currentPosition = holder.adapterPosition
+            if (currentPosition >= 0) {
+                clickListener?.invoke(getItem(currentPosition))
+            }
         }
     }
 }
