@@ -27,10 +27,12 @@ class SpeakerAdapter : BaseBindingAdapter<SpeakerItemViewModel, SpeakerViewHolde
         super.onBindViewHolder(holder, position)
         // A tap on the card and a tap on the detail button go to different callbacks.
         holder.binding.mainCard.setOnClickListener {
-            listener?.onSpeakerClicked(getItem(position))
+            val current = holder.adapterPosition
+            if (current >= 0) listener?.onSpeakerClicked(getItem(current))
         }
         holder.binding.detailButton.setOnClickListener {
-            listener?.onDetailClicked(getItem(position))
+            val current = holder.adapterPosition
+            if (current >= 0) listener?.onDetailClicked(getItem(current))
         }
     }
 
