@@ -3,6 +3,7 @@ package ru.telvetia.meeting.presentation_layer.screen.agenda_list
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import java.io.File
+import ru.telvetia.R
 import ru.telvetia.core.data_layer.files_manager.FilesManager
 import ru.telvetia.core.data_layer.model.exception.HttpException
 import ru.telvetia.core.presentation_layer.model.ErrorData
@@ -95,7 +96,10 @@ class AgendaListViewModel(
                     }
                     isLoading.value = false
                 },
-                { isLoading.value = false }
+                {
+                    showErrorMessage(parseError(it, R.string.error_unknown))
+                    isLoading.value = false
+                }
             )
         }
     }
