@@ -50,14 +50,14 @@ class MeetingGalleryViewModel(
         this.meetingId = meetingId
         meetingId ?: return
         isProgress.value = true
-        // Assumed online until the fragment writes real connectivity; on success, an empty list or
-        // an offline state is reported as a network error.
+        // Assumed online until the fragment writes real connectivity; on success, an offline state
+        // is reported as a network error.
         isOnline.value = true
 
         // Получаем фотографии галереи собрания
         subscribeObservable(observable = { meetingRepository.getGalleryList(meetingId) },
             onSuccess = { galleryList ->
-                if (galleryList.isEmpty() || isOnline.value == false) error.value =
+                if (isOnline.value == false) error.value =
                     parseErrorData(HttpException.NetworkDisabled())
                 onGalleryPhotosReceived(galleryList)
             },
