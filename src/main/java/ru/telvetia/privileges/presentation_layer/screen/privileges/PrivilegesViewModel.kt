@@ -25,6 +25,8 @@ class PrivilegesViewModel(
 
     private var stocksCount: Long = 0
 
+    private var loadedPrivileges: List<Privilege> = emptyList()
+
     val isProgress = MutableLiveData<Boolean>()
     val error = MutableLiveData<ErrorData?>(null)
 
@@ -77,15 +79,15 @@ class PrivilegesViewModel(
     private fun onStockCountUpdated() {
         saveStockCount(stocksCount)
 
-        // Rebuilds from the privileges already shown, so active flags and order follow the new
+        // Rebuilds from the privileges last loaded, so active flags and order follow the new
         // count without a reload.
-        val models =
-            items.value?.filterIsInstance<PrivilegeItem.Model>()?.map { it.privilege } ?: emptyList()
+        val models = loadedPrivileges
 
         onGetPrivileges(models)
     }
 
     private fun onGetPrivileges(privileges: List<Privilege>) {
+        loadedPrivileges = privileges
         if (privileges.isEmpty()) {
             items.value = emptyList()
             return
