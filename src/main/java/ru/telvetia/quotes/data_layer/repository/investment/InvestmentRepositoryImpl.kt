@@ -44,8 +44,7 @@ class InvestmentRepositoryImpl(
 
     /**
      * the old-version entries are pushed to the server before the remote list is fetched, so that
-     * list already contains them; the old table is emptied right after the upload call returns,
-     * whether or not it succeeded
+     * list already contains them; the old table is emptied only after the upload has succeeded
      */
     override fun sync() {
         val enterFromOldVersionUserQuotesList = userQuotesDao.getAll()
@@ -65,8 +64,9 @@ class InvestmentRepositoryImpl(
     // обновляет данные на сервере, перенося данные о пользовательских инвестициях
     // из локального хранилища, затем удаляет старые данные из кеша
     private fun syncInvestmentDataFromOldVersion(userQuotesEntityList: List<UserQuoteEntity>) {
-        updateFromEntity(userQuotesEntityList) // запуск публикации данных на сервер
-        userQuotesDao.clear()
+        if (updateFromEntity(userQuotesEntityList)) { // запуск публикации данных на сервер
+            userQuotesDao.clear()
+        }
     }
 
     override fun getAll(userQuoteSortParams: UserQuoteSortParams, isForceAddDefaultStock: Boolean, isRemoveDuplicates: Boolean): List<UserQuote> {
@@ -149,8 +149,8 @@ class InvestmentRepositoryImpl(
         }
     }
 
-    private fun updateFromEntity(userQuotesEntityList: List<UserQuoteEntity>) {
-        appSettings.getUserId()?.let { userId ->
+    private fun updateFromEntity(userQuotesEntityList: List<UserQuoteEntity>): Boolean {
+        return appSettings.getUserId()?.let { userId ->
             val investmentRequestBody = EditInvestmentRequestBody()
             investmentRequestBody.userId = userId
             investmentRequestBody.investments =
@@ -160,22 +160,24 @@ class InvestmentRepositoryImpl(
                     )
                 }
             update(investmentRequestBody)
-        }
+        } ?: false
     }
 
     /**
-     * the server's response replaces the whole cache; on any exception the cache is left unchanged
-     * and the error is only printed
+     * the server's response replaces the whole cache; on any exception the cache is left unchanged,
+     * the error is only printed and false is returned
      */
-    private fun update(investmentRequestBody: EditInvestmentRequestBody) {
+    private fun update(investmentRequestBody: EditInvestmentRequestBody): Boolean {
 
-        try {
+        return try {
             val res = mainApiActual.editInvestment(investmentRequestBody).execute()
 
             clearCache()
             saveAllToCache(res.map { investmentConverter.bodyToModel(it) })
+            true
         } catch (e: Exception) {
             e.printStackTrace()
+            false
         }
     }
 
