@@ -307,6 +307,7 @@ class QuoteAddViewModel(
 
                     it.printStackTrace()
                     isLoading.value = false
+                    showErrorMessage(R.string.err_quote_load)
 
                 }
 
