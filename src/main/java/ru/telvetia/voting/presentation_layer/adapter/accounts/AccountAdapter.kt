@@ -1,6 +1,7 @@
 package ru.telvetia.voting.presentation_layer.adapter.accounts
 
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import ru.telvetia.R
 import ru.telvetia.core.presentation_layer.adapter.base.BaseBindingAdapter
 import ru.telvetia.databinding.ItemAccountBinding
@@ -28,13 +29,15 @@ class AccountAdapter : BaseBindingAdapter<AccountItemViewModel, AccountViewHolde
     override fun onBindViewHolder(holder: AccountViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
 
-        // The item is looked up when the click happens, using the position captured when this
-        // holder was bound.
+        // The item is looked up when the click happens, using the holder's current adapter
+        // position.
         holder.binding.clickLayout.setOnClickListener {
-            clickListener?.invoke(getItem(position))
+            val current = holder.adapterPosition
+            if (current != RecyclerView.NO_POSITION) clickListener?.invoke(getItem(current))
         }
         holder.binding.infoImageView.setOnClickListener {
-            infoClickListener?.invoke(getItem(position))
+            val current = holder.adapterPosition
+            if (current != RecyclerView.NO_POSITION) infoClickListener?.invoke(getItem(current))
         }
     }
 
