@@ -32,15 +32,22 @@ class CandidatesListViewModel(
     private var candidates: List<CandidateItemViewModel> = emptyList()
 
     private val handler = Handler(Looper.getMainLooper())
+    private var sharesChangePending = false
 
     fun afterSharesChanged() {
         // запускаем вычисления с задержкой, отменяя предыдущий отложенный вызов
+        sharesChangePending = true
         delayedHandler {
+            sharesChangePending = false
             onPerButtonClicked()
         }
     }
 
     fun onPageSelected(page: Int) {
+        if (sharesChangePending) {
+            sharesChangePending = false
+            onPerButtonClicked()
+        }
         currentPage = page
         actionLayoutVisible.value = true
         updateMaxValue()
