@@ -65,9 +65,10 @@ class CandidatesSingleChoiceViewModel(private val listener: ((List<Candidate>) -
 
     fun onSelectResultType(type: QuestionResultType) {
         // Clears every candidate first, so only the current page can end up with a result.
+        val previousType = getCurrentCandidateResult()?.value?.type
         candidates.forEach { it.result.value = null }
         getCurrentCandidateResult()?.let { result ->
-            val newResult = if (result.value?.type == type) {
+            val newResult = if (previousType == type) {
                 null
             } else {
                 QuestionResult.byType(type, voteCount)
