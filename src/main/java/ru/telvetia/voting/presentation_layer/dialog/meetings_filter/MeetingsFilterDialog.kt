@@ -66,6 +66,7 @@ class MeetingsFilterDialog : BaseBottomSheetDialog<MeetingsFilterViewModel, Dial
             if (month == null) binding.monthTextView.setText(R.string.all)
             else {
                 val calendar = Calendar.getInstance()
+                calendar[Calendar.DAY_OF_MONTH] = 1
                 // Calendar.MONTH is zero-based, so 0 is shown as January.
                 calendar[Calendar.MONTH] = month
                 binding.monthTextView.text = monthFormat.format(calendar.timeInMillis).capitalize()
@@ -80,6 +81,7 @@ class MeetingsFilterDialog : BaseBottomSheetDialog<MeetingsFilterViewModel, Dial
 
     private fun showMonthsMenu() {
         val calendar = Calendar.getInstance()
+        calendar[Calendar.DAY_OF_MONTH] = 1
         // Wraps the context so the popup takes the PopupMenu style.
         val context = ContextThemeWrapper(this.context, R.style.PopupMenu)
         val menu = PopupMenu(context, binding.monthLabelTextView)
