@@ -136,7 +136,9 @@ class VotingQuestionsViewModel(
                 // so such a question never reports leftover shares.
                 val candidateItems = it.question.candidates.filter { candidate -> candidate.result != null }
 
-                val votedShares = candidateItems.sumOf { candidate -> candidate.result?.pro ?: 0 }
+                val votedShares = candidateItems.sumOf { candidate ->
+                    (candidate.result?.pro ?: 0) + (candidate.result?.contra ?: 0) + (candidate.result?.none ?: 0)
+                }
                 val shares = it.question.shares ?: 0
 
                 votedShares < shares
