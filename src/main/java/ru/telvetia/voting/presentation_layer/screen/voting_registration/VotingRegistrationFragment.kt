@@ -88,10 +88,6 @@ class VotingRegistrationFragment : BaseFragment<VotingRegistrationViewModel, Fra
   }
 
   private fun updateDocumentInputsMask(document: AuthDocument?) {
-    // Both fields are emptied before the mask is swapped, so text typed under the previous
-    // document's mask is not carried over.
-    binding.documentSeriesEditText.text.clear()
-    binding.documentNumberEditText.text.clear()
     // Маска серии и номера паспорта = ******
     val passportRfNumberAndSeriesSlots = UnderscoreDigitSlotsParser().parseSlots("______")
     // Дефолтная маска для серии и номера документа
@@ -123,6 +119,12 @@ class VotingRegistrationFragment : BaseFragment<VotingRegistrationViewModel, Fra
       // selection yet, no button is checked.
       documentRadioButton.isChecked = document.key == viewModel.validator.document.value?.key
       documentRadioButton.setOnClickListener {
+        // Both fields are emptied when another document is picked, so text typed under the previous
+        // document's mask is not carried over.
+        if (document.key != viewModel.validator.document.value?.key) {
+          binding.documentSeriesEditText.text.clear()
+          binding.documentNumberEditText.text.clear()
+        }
         // Selection goes through the validator. Its observers then reset the mask and redraw this
         // group.
         viewModel.validator.onDocumentChanged(document)
