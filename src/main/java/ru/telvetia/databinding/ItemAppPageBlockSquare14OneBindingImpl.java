@@ -95,9 +95,9 @@ public class ItemAppPageBlockSquare14OneBindingImpl extends ItemAppPageBlockSqua
         }
         ru.telvetia.core.presentation_layer.adapter.app_page_block.model.AppPageBlockItem.Square14One viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
-            ru.telvetia.core.presentation_layer.binding_adapter.ImageViewBindingAdaptersKt.bindLoadImageByPath(this.imageView, viewModel.getIcon());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, viewModel.getTitle());
+        if ((dirtyFlags & 0x3L) != 0) {
+            ru.telvetia.core.presentation_layer.binding_adapter.ImageViewBindingAdaptersKt.bindLoadImageByPath(this.imageView, viewModel != null ? viewModel.getIcon() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, viewModel != null ? viewModel.getTitle() : null);
         }
     }
     // dirty flag

@@ -101,11 +101,11 @@ public class ItemAppPageBlockSquare14TwoBindingImpl extends ItemAppPageBlockSqua
         }
         ru.telvetia.core.presentation_layer.adapter.app_page_block.model.AppPageBlockItem.Square14Two viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
-            ru.telvetia.core.presentation_layer.binding_adapter.ImageViewBindingAdaptersKt.bindLoadImageByPath(this.imageView1, viewModel.getIcon1());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView1, viewModel.getTitle1());
-            ru.telvetia.core.presentation_layer.binding_adapter.ImageViewBindingAdaptersKt.bindLoadImageByPath(this.imageView2, viewModel.getIcon2());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView2, viewModel.getTitle2());
+        if ((dirtyFlags & 0x3L) != 0) {
+            ru.telvetia.core.presentation_layer.binding_adapter.ImageViewBindingAdaptersKt.bindLoadImageByPath(this.imageView1, viewModel != null ? viewModel.getIcon1() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView1, viewModel != null ? viewModel.getTitle1() : null);
+            ru.telvetia.core.presentation_layer.binding_adapter.ImageViewBindingAdaptersKt.bindLoadImageByPath(this.imageView2, viewModel != null ? viewModel.getIcon2() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView2, viewModel != null ? viewModel.getTitle2() : null);
         }
     }
     // dirty flag

@@ -93,8 +93,8 @@ public class ItemFileBindingImpl extends ItemFileBinding {
         }
         ru.telvetia.core.presentation_layer.adapter.files.FileAdapterItem viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, viewModel.getFile().displayedName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, viewModel != null ? viewModel.getFile().displayedName() : null);
         }
     }
     // dirty flag
