@@ -1,6 +1,7 @@
 package ru.telvetia.chat
 
 import android.view.View
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -107,5 +108,23 @@ class ChatTest : AppTest() {
         sheet.find("Удалить")!!.clickableParent().performClick()
         waitUntil { main.visibleTexts().contains("Сообщение удалено") }
         assertTrue(!main.visibleTexts().contains("Мой вопрос о дивидендах"))
+    }
+
+    @Test fun chatOpensWhenTheSignedInUserCannotBeFetched() {
+        signIn("+79990000001")
+        val main = openClub()
+        // the account is gone from the server by the time the chat opens: the user request fails
+        backend.store.users.removeIf { it.get("id")?.asString == "user-1" }
+        main.window.decorView.find("Общий чат акционеров")!!.clickableParent().performClick()
+        waitUntil { main.visibleTexts().contains("Добро пожаловать в клуб акционеров!") }
+    }
+
+    @Test fun chatStopsLoadingWhenItsMessagesFailToLoad() {
+        val main = openClub()
+        // the chat is hidden on the server after the list was shown: its messages are refused
+        backend.store.chats.first { it.get("id")?.asString == "chat-1" }.addProperty("isHidden", true)
+        main.window.decorView.find("Общий чат акционеров")!!.clickableParent().performClick()
+        waitUntil { backend.requests.any { it.contains("chat/message/list") } && main.findViewById<View>(R.id.message_recycler_view) != null }
+        waitUntil { main.window.decorView.all<ProgressBar>().isEmpty() }
     }
 }

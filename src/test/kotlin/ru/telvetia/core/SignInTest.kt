@@ -91,6 +91,18 @@ class SignInTest : AppTest() {
         assertEquals("google", backend.store.users.single().s("accountType"))
     }
 
+    /** An account without a server code: Google's token endpoint answers an error, and the sheet says so. */
+    @Test fun googleTokenErrorIsShown() {
+        openSignIn()
+        sheetView(R.id.auth_google_button).performClick()
+        val request = shadowOf(main).nextStartedActivityForResult
+        val account = GoogleSignInAccount.zaa("""{"id": "g-2", "email": "ivan@gmail.example", "displayName": "Иван Орлов",
+            "givenName": "Иван", "familyName": "Орлов", "expirationTime": "4102444800000", "obfuscatedIdentifier": "g-2",
+            "grantedScopes": ["email"]}""")
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        waitUntil { app.getString(R.string.auth_error) in sheetTexts() }
+    }
+
     /** The stand-in answers wrong_code: the sheet says so and stays; empty or bad fields send nothing. */
     @Test fun wrongCodeAndEmptyFieldsAreRefused() {
         backend.fixedSmsCode = "4321"

@@ -2,6 +2,7 @@ package ru.telvetia.meeting
 
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.telvetia.R
 
@@ -18,5 +19,14 @@ class MeetingGalleryTest : MeetingTestSupport() {
         // the looping pager keeps one extra page at each end, so photo 2 is page 2
         assertEquals(4, pager.adapter?.itemCount)
         assertEquals(2, pager.currentItem)
+    }
+
+    @Test
+    fun emptyGalleryIsNotReportedAsOffline() {
+        openMeeting()
+        backend.store.gallery.clear()
+        click("Фотогалерея")
+        assertTrue(root.views().none { it.id == R.id.photo_image_view })
+        assertTrue(texts().toString(), "Нет подключения к интернету" !in texts())
     }
 }

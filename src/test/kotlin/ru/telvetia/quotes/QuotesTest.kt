@@ -17,6 +17,7 @@ import ru.telvetia.core.App
 import ru.telvetia.core.presentation_layer.model.deep_link.AppSectionKey
 import ru.telvetia.core.presentation_layer.model.deep_link.DeepLink
 import ru.telvetia.core.presentation_layer.screen.activity.main.MainActivity
+import ru.telvetia.quotes.data_layer.model.entity.UserQuoteEntity
 import ru.telvetia.quotes.presentation_layer.screen.quote_add.QuoteAddFragment
 import ru.telvetia.quotes.presentation_layer.screen.quote_list.QuoteListFragment
 import ru.telvetia.quotes.presentation_layer.screen.user_quotes.UserQuotesFragment
@@ -24,6 +25,9 @@ import ru.telvetia.standin.StandInBackend
 import ru.telvetia.standin.put
 import ru.telvetia.standin.s
 import java.time.Duration
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 
 /** Issue 12: the investment portfolio, picking a security, adding or editing a holding, the MOEX quotes. */
 class QuotesTest : AppTest() {
@@ -137,6 +141,27 @@ class QuotesTest : AppTest() {
         val stored = inBackground { (app as App).quotesComponent.quotesRepository().getAllFromCache() }
         assertEquals(mapOf("VTBR" to 90.1, "SBER" to 321.0, "MOEX" to 204.1, "VTBRP" to 97.25), stored.associate { it.name to it.price })
         assertFalse(main.isFinishing)
+    }
+
+    /** Holdings the app's old version kept on the device stay there while the server cannot take them, and go up on the next sync. */
+    @Test fun oldVersionHoldingsStayUntilUploaded() {
+        backend.store.apply { clear() }.load(StandInBackend.defaultDataFile()!!)
+        val oldHoldings = (app as App).appComponent.database().userQuotesDao()
+        inBackground { oldHoldings.insert(UserQuoteEntity().apply { id = 1; name = "SBER"; userPurchaseCount = "20"; userPurchasePrice = "250.5" }) }
+        // the server is down for the upload while the splash syncs
+        val serving = backend.server.dispatcher
+        backend.server.dispatcher = object : Dispatcher() {
+            override fun peek() = serving.peek()
+            override fun dispatch(request: RecordedRequest) =
+                if (request.method == "POST" && request.path!!.endsWith("/user/investment")) MockResponse().setResponseCode(503) else serving.dispatch(request)
+        }
+        try { launch() } finally { backend.server.dispatcher = serving }
+        assertEquals(listOf("SBER"), inBackground { oldHoldings.getAll() }.map { it.name })
+        // signing in syncs again
+        backend.smsCodes["+79990000001"] = "1234"
+        inBackground { (app as App).appComponent.userRepository().authByPhone("+79990000001", "1234") }
+        waitUntil { backend.store.investments.any { it.s("userId") == "user-1" && it.s("secId") == "SBER" } }
+        waitUntil { inBackground { oldHoldings.getAll() }.isEmpty() }
     }
 
     /** A holding without a purchase price counts in the value, not in the income; the sort flips only on the same field. */

@@ -1,6 +1,7 @@
 package ru.telvetia.voting
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -8,11 +9,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ru.telvetia.AppTest
 import ru.telvetia.R
 import ru.telvetia.standin.StandInBackend
 import ru.telvetia.standin.s
+import java.time.Duration
 
 /** Voting (e-voting) jobs, through the app: menu section "vote" -> login -> meetings -> accounts -> questions. */
 class VotingTest : AppTest() {
@@ -167,10 +170,8 @@ class VotingTest : AppTest() {
         assertTrue(backend.requests.any { it.startsWith("PUT") && it.endsWith("meetings/meeting-1/accounts") })
     }
 
-    /** The candidate dialogs: share-out (cumulative) for a selection question, then a "most" question's pages. */
-    @Test fun candidateDialogs() {
-        backend.store.add("voteQuestions", """{"id": 4, "meetingId": "meeting-1", "num": "3", "title": "Об избрании ревизора", "type": "most",
-            "candidates_count": 1, "candidates": [{"id": 21, "name": "Кандидат Ревизор", "city": "Самара"}]}""")
+    /** From the login to the share-out (cumulative) dialog of the board election, on its first candidate. */
+    private fun openShareOutDialog() {
         login(); shows("Годовое общее собрание акционеров")
         clickId(R.id.layout_info); shows("Счёт в реестре")
         clickId(R.id.click_layout); shows("Об избрании совета директоров")
@@ -178,6 +179,23 @@ class VotingTest : AppTest() {
         waitUntil { dialogTexts().contains("Против всех кандидатов") }
         clickId(R.id.per_checkbox, root = ShadowDialog.getLatestDialog().window!!.decorView)
         waitUntil { dialogTexts().contains("Кандидат Первый") }
+    }
+
+    /** Shares typed for a candidate stay his when the next candidate's page is opened at once. */
+    @Test fun sharesTypedBeforeSwipeAreKept() {
+        openShareOutDialog()
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        sheet.findViewById<EditText>(R.id.shares_edit_text)!!.setText("400")
+        sheet.findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager)!!.currentItem = 1
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        waitUntil { dialogTexts().contains("Осталось голосов: 600") }
+    }
+
+    /** The candidate dialogs: share-out (cumulative) for a selection question, then a "most" question's pages. */
+    @Test fun candidateDialogs() {
+        backend.store.add("voteQuestions", """{"id": 4, "meetingId": "meeting-1", "num": "3", "title": "Об избрании ревизора", "type": "most",
+            "candidates_count": 1, "candidates": [{"id": 21, "name": "Кандидат Ревизор", "city": "Самара"}]}""")
+        openShareOutDialog()
         click("Поровну", ShadowDialog.getLatestDialog().window!!.decorView)
         waitUntil { dialogTexts().contains("Осталось голосов: 1") }
         click("Применить", ShadowDialog.getLatestDialog().window!!.decorView)
