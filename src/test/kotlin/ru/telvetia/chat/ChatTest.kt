@@ -77,7 +77,7 @@ class ChatTest : AppTest() {
     }
 
     @Test fun signedInUserSendsRepliesAndDeletesOwnMessage() {
-        // signed in through the app's own user repository (the sign-in sheet is another part's job)
+        // signed in through the app's own user repository (the sign-in sheet has its own test)
         backend.smsCodes["+79990000001"] = "1234"
         val users = (app as App).appComponent.userRepository()
         Thread { users.authByPhone("+79990000001", "1234") }.apply { start(); join() }

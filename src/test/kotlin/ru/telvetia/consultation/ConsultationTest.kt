@@ -25,7 +25,7 @@ import ru.telvetia.core.presentation_layer.screen.web.WebFragment
 import ru.telvetia.standin.StandInBackend
 import ru.telvetia.standin.put
 
-/** Issue 18: the shareholders' consultative council (KSA) home and its sections. */
+/** The shareholders' consultative council (KSA) home and its sections. */
 class ConsultationTest : AppTest() {
     private fun MainActivity.click(text: String) {
         var v = window.decorView.find(text) ?: error("no '$text' in ${visibleTexts()}")

@@ -11,7 +11,7 @@ import ru.telvetia.core.presentation_layer.model.deep_link.DeepLink
 import ru.telvetia.core.presentation_layer.screen.web.WebFragment
 import ru.telvetia.standin.StandInBackend
 
-/** Job 6: the analytics list (legacy API): its items, and an item opening its link in the web view. */
+/** The analytics list (legacy API): its items, and an item opening its link in the web view. */
 class AnalyticTest : AppTest() {
     @Test fun analyticsListOpensItemLink() {
         backend.store.clear()

@@ -10,7 +10,7 @@ import ru.telvetia.core.presentation_layer.screen.app_page.AppPageFragment
 import ru.telvetia.news.presentation_layer.screen.news.NewsFragment
 import ru.telvetia.standin.StandInBackend
 
-/** Job 8: an app page from the app's config: its blocks, each by its type. */
+/** An app page from the app's config: its blocks, each by its type. */
 class AppPageTest : AppTest() {
     @Test fun appPageShowsBlocksByType() {
         backend.store.load(StandInBackend.defaultDataFile()!!)

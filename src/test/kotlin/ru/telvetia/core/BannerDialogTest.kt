@@ -7,7 +7,7 @@ import org.robolectric.shadows.ShadowDialog
 import ru.telvetia.AppTest
 import ru.telvetia.R
 
-/** Job 16: the pop-up banner the splash synced opens over the main screen; its button follows the banner's deep link. */
+/** The pop-up banner the splash synced opens over the main screen; its button follows the banner's deep link. */
 class BannerDialogTest : AppTest() {
     @Test fun popupBannerOpensItsSection() {
         backend.store.add("appSections", """{"id": "s-1", "key": "main_page", "name": "Главная", "shortName": "Главная", "title": "Главная", "position": 0, "isView": true}""")

@@ -16,7 +16,7 @@ import ru.telvetia.core.presentation_layer.screen.settings.SettingsFragment
 import ru.telvetia.core.presentation_layer.service.AppMessagingService
 import ru.telvetia.standin.StandInBackend
 
-/** Job 5: five taps in the settings open the developer menu; a tap on the push token copies it. */
+/** Five taps in the settings open the developer menu; a tap on the push token copies it. */
 class DeveloperMenuTest : AppTest() {
     @Test fun fiveTapsOpenDeveloperMenuThatCopiesPushToken() {
         backend.store.load(StandInBackend.defaultDataFile()!!)

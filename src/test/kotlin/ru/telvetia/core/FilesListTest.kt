@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowDialog
 import ru.telvetia.AppTest
 import ru.telvetia.R
 
-/** Job 14: a page block's attached files (menu -> app page -> files icon), one downloaded with the progress dialog and opened. */
+/** A page block's attached files (menu -> app page -> files icon), one downloaded with the progress dialog and opened. */
 class FilesListTest : AppTest() {
     private fun text(root: View, text: String) = root.views().filter { it is TextView && it.text == text }
 

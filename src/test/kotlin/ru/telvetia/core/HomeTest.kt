@@ -11,7 +11,7 @@ import ru.telvetia.R
 import ru.telvetia.news.presentation_layer.screen.news.NewsFragment
 import ru.telvetia.standin.StandInBackend
 
-/** Job 2: the home feed: stocks block, banners carousel, news and events widgets, the timeline. */
+/** The home feed: stocks block, banners carousel, news and events widgets, the timeline. */
 class HomeTest : AppTest() {
     @Test fun homeShowsStocksBannersNewsAndEvents() {
         backend.store.load(StandInBackend.defaultDataFile()!!)

@@ -9,7 +9,7 @@ import ru.telvetia.R
 import ru.telvetia.core.presentation_layer.dialog.info.InfoDialogConfig
 import ru.telvetia.core.presentation_layer.navigation.Dialogs
 
-/** Job 15: the info dialog (Dialogs.info has no caller in the app: shown here over the main screen as a caller would). */
+/** The info dialog (Dialogs.info has no caller in the app: shown here over the main screen as a caller would). */
 class InfoDialogTest : AppTest() {
     @Test fun infoDialogShowsConfigAndReportsTap() {
         val main = launch()

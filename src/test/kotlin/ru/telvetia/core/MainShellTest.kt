@@ -17,7 +17,7 @@ import ru.telvetia.events.presentation_layer.screen.events.EventsFragment
 import ru.telvetia.news.presentation_layer.screen.news.NewsFragment
 import ru.telvetia.standin.StandInBackend
 
-/** Job 1: the main shell: tabs from the app sections, "More", deep links, the popup banner. */
+/** The main shell: tabs from the app sections, "More", deep links, the popup banner. */
 class MainShellTest : AppTest() {
     private fun MainActivity.nav() = findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!
 

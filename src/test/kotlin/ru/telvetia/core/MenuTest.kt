@@ -12,7 +12,7 @@ import ru.telvetia.R
 import ru.telvetia.core.presentation_layer.screen.settings.SettingsFragment
 import ru.telvetia.standin.StandInBackend
 
-/** Job 3: the "More" menu: the sections after the first four, the profile last after a separator. */
+/** The "More" menu: the sections after the first four, the profile last after a separator. */
 class MenuTest : AppTest() {
     @Test fun moreTabListsTheOtherSectionsAndOpensThem() {
         backend.store.load(StandInBackend.defaultDataFile()!!)

@@ -16,7 +16,7 @@ import ru.telvetia.R
 import ru.telvetia.core.presentation_layer.screen.PdfActivity
 import ru.telvetia.standin.StandInBackend
 
-/** Job 10: the PDF viewer, opened as the voting screens open a meeting's materials. */
+/** The PDF viewer, opened as the voting screens open a meeting's materials. */
 class PdfViewerTest : AppTest() {
     private fun View.click(text: String) = views().first { it is TextView && it.text.toString() == text }
         .let { v -> generateSequence(v) { it.parent as? View }.first { it.isClickable } }.performClick()

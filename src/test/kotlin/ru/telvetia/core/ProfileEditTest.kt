@@ -12,7 +12,7 @@ import ru.telvetia.core.presentation_layer.screen.settings.SettingsFragment
 import ru.telvetia.standin.StandInBackend
 import ru.telvetia.standin.s
 
-/** Job 12: the profile edit sheet of the settings. */
+/** The profile edit sheet of the settings. */
 class ProfileEditTest : AppTest() {
 
     /** New names and e-mail are saved on the server, and the settings show the new name. */

@@ -22,7 +22,7 @@ import ru.telvetia.core.presentation_layer.service.PushData
 import ru.telvetia.standin.StandInBackend
 import ru.telvetia.standin.s
 
-/** Job 1: a push from FCM, while the app is in front (in-app banner) and while it is not (system notification). */
+/** A push from FCM, while the app is in front (in-app banner) and while it is not (system notification). */
 class PushTest : AppTest() {
     @Before fun data() {
         backend.store.clear()

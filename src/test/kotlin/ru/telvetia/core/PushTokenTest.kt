@@ -13,7 +13,7 @@ import ru.telvetia.standin.StandInBackend
 import ru.telvetia.standin.s
 import ru.telvetia.standin.strings
 
-/** Job 2: FCM gives the app a new token: it is stored and the device registered again with it. */
+/** FCM gives the app a new token: it is stored and the device registered again with it. */
 class PushTokenTest : AppTest() {
     @Before fun data() {
         backend.store.clear()

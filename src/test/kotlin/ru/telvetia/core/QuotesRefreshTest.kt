@@ -18,7 +18,7 @@ import ru.telvetia.standin.put
 import ru.telvetia.standin.s
 import java.util.concurrent.TimeUnit
 
-/** Job 3: the quote refresh job MainActivity schedules brings MOEX's new prices into the app's database. */
+/** The quote refresh job MainActivity schedules brings MOEX's new prices into the app's database. */
 class QuotesRefreshTest : AppTest() {
     private var service: ServiceController<StocksUpdateService>? = null
 

@@ -11,7 +11,7 @@ import ru.telvetia.R
 import ru.telvetia.core.presentation_layer.model.deep_link.AppSectionKey
 import ru.telvetia.core.presentation_layer.model.deep_link.DeepLink
 
-/** Job 13: the region filter of Settings: the synced regions in a sheet; the chosen one is saved and shown. */
+/** The region filter of Settings: the synced regions in a sheet; the chosen one is saved and shown. */
 class RegionFilterTest : AppTest() {
 
     @Test fun chosenRegionIsSavedAndShown() {

@@ -20,7 +20,7 @@ import ru.telvetia.core.presentation_layer.screen.settings.SettingsFragment
 import ru.telvetia.standin.StandInBackend
 import ru.telvetia.standin.s
 
-/** Job 4: settings and profile: notification switches and times, regions, sign out, the developer menu taps. */
+/** Settings and profile: notification switches and times, regions, sign out, the developer menu taps. */
 class SettingsTest : AppTest() {
     /** Every switch in layout order, hidden ones too. */
     private fun View.switches(): List<SwitchCompat> = when (this) {

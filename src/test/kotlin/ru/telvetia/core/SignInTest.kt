@@ -22,7 +22,7 @@ import ru.telvetia.core.presentation_layer.model.deep_link.DeepLink
 import ru.telvetia.core.presentation_layer.screen.activity.main.MainActivity
 import ru.telvetia.standin.s
 
-/** Job 11: the sign-in sheet from Settings: phone, SMS code, user data; its rules and error paths. */
+/** The sign-in sheet from Settings: phone, SMS code, user data; its rules and error paths. */
 class SignInTest : AppTest() {
 
     private lateinit var main: MainActivity

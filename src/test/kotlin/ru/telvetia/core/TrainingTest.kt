@@ -12,7 +12,7 @@ import ru.telvetia.core.presentation_layer.model.deep_link.AppSectionKey
 import ru.telvetia.core.presentation_layer.model.deep_link.DeepLink
 import ru.telvetia.standin.StandInBackend
 
-/** Job 7: the trainings list (legacy API): its items, and a file item downloaded and opened. */
+/** The trainings list (legacy API): its items, and a file item downloaded and opened. */
 class TrainingTest : AppTest() {
     @Test fun trainingsListOpensItemFile() {
         backend.store.load(StandInBackend.defaultDataFile()!!)

@@ -13,7 +13,7 @@ import ru.telvetia.AppTest
 import ru.telvetia.R
 import ru.telvetia.core.presentation_layer.model.deep_link.DeepLink
 
-/** Job 9: a web-view deep link opens the page in the app; a download it starts is fetched with the progress dialog and opened. */
+/** A web-view deep link opens the page in the app; a download it starts is fetched with the progress dialog and opened. */
 class WebViewTest : AppTest() {
     @Test fun webViewLoadsPageRunsScriptAndDownloads() {
         val main = launch()

@@ -24,7 +24,7 @@ import ru.telvetia.standin.StandInBackend
 import java.io.File
 import java.util.Base64
 
-/** Event registration (issue 9 job 3): from the event detail's register button to the stand-in and back. */
+/** Event registration: from the event detail's register button to the stand-in and back. */
 class EventRegistrationTest : AppTest() {
 
 

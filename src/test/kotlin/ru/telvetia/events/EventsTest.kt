@@ -26,7 +26,7 @@ import ru.telvetia.core.presentation_layer.model.deep_link.AppSectionKey
 import ru.telvetia.core.presentation_layer.model.deep_link.DeepLink
 import ru.telvetia.standin.StandInBackend
 
-/** Events list with its calendar and search (issue 9 job 5); the detail's countdown, calendar and link (job 6). */
+/** Events list with its calendar and search; the detail's countdown, calendar and link. */
 class EventsTest : AppTest() {
 
     @Test fun calendarDayScrollsListAndSearchFilters() {

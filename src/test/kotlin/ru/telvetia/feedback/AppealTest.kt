@@ -17,7 +17,7 @@ import ru.telvetia.core.presentation_layer.model.deep_link.DeepLink
 import ru.telvetia.feedback.presentation_layer.custom_view.socials_list_view.SocialsListView
 import ru.telvetia.standin.StandInBackend
 
-/** Appeal (issue 10): an employee's row on the appeals screen sends the question to the stand-in. */
+/** Appeal: an employee's row on the appeals screen sends the question to the stand-in. */
 class AppealTest : AppTest() {
 
 

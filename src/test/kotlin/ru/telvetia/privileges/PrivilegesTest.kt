@@ -21,7 +21,7 @@ import ru.telvetia.core.presentation_layer.screen.activity.main.MainActivity
 import ru.telvetia.standin.StandInBackend
 import ru.telvetia.standin.json
 
-/** My privileges (issue 11): the stock count the user saves opens or locks each synced privilege; the meeting opens them all. */
+/** My privileges: the stock count the user saves opens or locks each synced privilege; the meeting opens them all. */
 class PrivilegesTest : AppTest() {
 
     @Before fun data() { backend.store.clear(); backend.store.load(StandInBackend.defaultDataFile()!!) }

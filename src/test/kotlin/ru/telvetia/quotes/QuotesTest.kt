@@ -29,7 +29,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 
-/** Issue 12: the investment portfolio, picking a security, adding or editing a holding, the MOEX quotes. */
+/** The investment portfolio, picking a security, adding or editing a holding, the MOEX quotes. */
 class QuotesTest : AppTest() {
     private fun View.click(text: String) {
         var v = find(text) ?: error("no '$text'")

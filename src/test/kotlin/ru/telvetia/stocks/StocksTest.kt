@@ -17,7 +17,7 @@ import ru.telvetia.standin.StandInBackend
 import ru.telvetia.stocks.presentation_layer.screen.dividends_calculator.DividendsCalculatorFragment
 import ru.telvetia.stocks.presentation_layer.screen.stocks.StocksFragment
 
-/** Issue 13: the stock section with its chart widget, and the dividends calculator. */
+/** The stock section with its chart widget, and the dividends calculator. */
 class StocksTest : AppTest() {
     private fun MainActivity.click(text: String) {
         var v = window.decorView.find(text) ?: error("no '$text' in ${visibleTexts()}")

@@ -17,7 +17,7 @@ import ru.telvetia.standin.StandInBackend
 import ru.telvetia.standin.s
 import java.time.Duration
 
-/** Voting (e-voting) jobs, through the app: menu section "vote" -> login -> meetings -> accounts -> questions. */
+/** Voting (e-voting), through the app: menu section "vote" -> login -> meetings -> accounts -> questions. */
 class VotingTest : AppTest() {
 
     private lateinit var screen: Activity
