@@ -30,6 +30,7 @@ import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 
+import ru.telvetia.BR
 import ru.telvetia.R
 import ru.telvetia.core.App
 import ru.telvetia.core.extension.applyBlur
@@ -85,7 +86,7 @@ abstract class BaseBottomSheetDialog<VM : BottomSheetDialogViewModel, B : ViewDa
         lifecycle.addObserver(viewModel)
         binding = DataBindingUtil.inflate(inflater, layoutResId, container, false)
         // data binding variable id of the view model
-        binding.setVariable(1, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // Uses the view's lifecycle so bound LiveData stops updating once the view is destroyed,
         // even if the fragment lives on.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -182,8 +183,7 @@ abstract class BaseBottomSheetDialog<VM : BottomSheetDialogViewModel, B : ViewDa
         }
 
     private fun getViewModelInstance(): VM {
-        val factory = getViewModelFactoryInstance()
-        return ViewModelProvider(this, factory as ViewModelProvider.Factory)[viewModelType]
+        return ViewModelProvider(this, getViewModelFactoryInstance())[viewModelType]
     }
 
     private fun observeBottomSheetData() {
@@ -289,7 +289,7 @@ abstract class BaseBottomSheetDialog<VM : BottomSheetDialogViewModel, B : ViewDa
     private fun makeBlurredBackground() {
         val v = requireActivity().window.peekDecorView()
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val requireActivity = requireActivity()
             ScreenshotUtility.getScreenShotFromView(v, requireActivity) { bitmap: Bitmap ->
                 onBitmapScreenshotTaken(
@@ -384,7 +384,7 @@ abstract class BaseBottomSheetDialog<VM : BottomSheetDialogViewModel, B : ViewDa
     val windowHeight: Int
         get() {
             var screenHeight = 0
-            screenHeight = if (Build.VERSION.SDK_INT >= 30) {
+            screenHeight = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 (view?.context?.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
                     .currentWindowMetrics
                     .bounds

@@ -15,9 +15,9 @@ import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.snackbar.Snackbar
+import ru.telvetia.BR
 import ru.telvetia.R
 import ru.telvetia.core.App
 import ru.telvetia.core.extension.applyBlur
@@ -76,16 +76,16 @@ abstract class BaseDialog<VM : DialogViewModel, B : ViewDataBinding> : DialogFra
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // The first access creates the view model lazily. The cast requires VM to implement
-        // LifecycleObserver. It observes the fragment lifecycle, not the view lifecycle.
-        lifecycle.addObserver(viewModel as LifecycleObserver)
+        // The first access creates the view model lazily. It observes the fragment lifecycle, not
+        // the view lifecycle.
+        lifecycle.addObserver(viewModel)
         binding = DataBindingUtil.inflate(
             inflater,
             layoutResId,
             container,
             false
         )
-        binding.setVariable(1, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // Lets LiveData bound in the layout update, and ties those updates to the view lifecycle.
         binding.lifecycleOwner = viewLifecycleOwner
         observeData()

@@ -44,11 +44,10 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
     private val compositeDisposable = CompositeDisposable()
 
     /**
-     * Resolved on first use. A router that is not a BaseRouter throws ClassCastException at that
-     * point, not at construction.
+     * Resolved on first use, not at construction.
      */
     private val screenRouter: BaseRouter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        App.cicerone.router as BaseRouter
+        App.cicerone.router
     }
 
     open fun onViewModelCreated(args: Bundle?) {

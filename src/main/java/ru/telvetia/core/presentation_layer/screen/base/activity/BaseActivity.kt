@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import java.io.File
+import ru.telvetia.BR
 import ru.telvetia.R
 import ru.telvetia.core.App
 import ru.telvetia.core.presentation_layer.navigation.BaseNavigator
@@ -72,7 +73,7 @@ abstract class BaseActivity<VM : ActivityViewModel, B : ViewDataBinding> : AppCo
         lifecycle.addObserver(viewModel)
         binding = DataBindingUtil.setContentView(this, layoutIdRes)
         // binding variable id 1 holds the view model
-        binding.setVariable(1, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.lifecycleOwner = this
         navigator = BaseNavigator(this, fragmentsContainerId)
         observeViewModel()

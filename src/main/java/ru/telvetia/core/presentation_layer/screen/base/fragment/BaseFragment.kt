@@ -28,6 +28,7 @@ import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import java.io.File
+import ru.telvetia.BR
 import ru.telvetia.R
 import ru.telvetia.core.App
 import ru.telvetia.core.presentation_layer.binding_adapter.bindDrawableStartRes
@@ -94,7 +95,7 @@ abstract class BaseFragment<VM : FragmentViewModel, B : ViewDataBinding> : Fragm
             false
         )
         // Binding variable id of the view model
-        binding.setVariable(1, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // Tie binding observers to the view's lifecycle rather than the fragment's, so they stop
         // when the view is destroyed and the fragment is kept.
         binding.lifecycleOwner = viewLifecycleOwner

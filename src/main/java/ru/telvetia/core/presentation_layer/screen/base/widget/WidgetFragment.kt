@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.snackbar.Snackbar
 import com.karumi.dexter.Dexter
@@ -17,6 +16,7 @@ import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
+import ru.telvetia.BR
 import ru.telvetia.core.App
 import ru.telvetia.core.presentation_layer.navigation.WidgetNavigator
 import ru.telvetia.core.presentation_layer.screen.base.BaseViewModelFactory
@@ -61,12 +61,10 @@ abstract class WidgetFragment<VM : WidgetViewModel, B : ViewDataBinding> : Fragm
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        // The cast throws ClassCastException unless the concrete ViewModel implements
-        // LifecycleObserver.
-        lifecycle.addObserver(viewModel as LifecycleObserver)
+        lifecycle.addObserver(viewModel)
         binding = DataBindingUtil.inflate(inflater, layoutResId, container, false)
         // Generated binding id of the layout's view model variable
-        binding.setVariable(1, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // Uses the view lifecycle so that bindings stop updating once the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
         navigator = WidgetNavigator(requireActivity(), childFragmentManager)
