@@ -5,6 +5,7 @@ import ru.telvetia.chat.data_layer.model.`object`.Chat
 import ru.telvetia.chat.data_layer.model.`object`.ChatMessage
 import ru.telvetia.chat.data_layer.model.`object`.ChatMessageTaskItem
 import ru.telvetia.chat.data_layer.model.`object`.MessagePack
+import ru.telvetia.chat.data_layer.repository.ChatRepository
 import ru.telvetia.chat.presentation_layer.model.ChatMessageAdapterItem
 import ru.telvetia.chat.presentation_layer.model.ChatMessagesScreenData
 
@@ -40,7 +41,7 @@ fun MutableLiveData<ChatMessagesScreenData>.isBottomProgressBarVisible() =
     value?.adapterItems?.lastOrNull() is ChatMessageAdapterItem.ProgressBar
 
 fun MutableLiveData<ChatMessagesScreenData>.getAdapterItems() =
-    value?.adapterItems?.filterNot { it.itemType == 4 }?.toMutableList()
+    value?.adapterItems?.filterNot { it.itemType == ChatMessageAdapterItem.PROGRESS_BAR }?.toMutableList()
         ?: mutableListOf()
 
 fun MutableList<ChatMessageAdapterItem>.removeDraftMessage(messageId: String?) {
@@ -221,7 +222,7 @@ fun ChatMessage.isComesAfter(chatMessage: ChatMessage): Boolean {
             // previous pack at position 20 and this one is at position 1, e.g. pack 3 #20 then
             // pack 4 #1.
             if (predecessorPackNumber == thisPackNumber - 1 &&
-                predecessorNumberInPack == 20 &&
+                predecessorNumberInPack == ChatRepository.PACK_MESSAGE_COUNT &&
                 thisNumberInPack == 1
             ) {
                 return true

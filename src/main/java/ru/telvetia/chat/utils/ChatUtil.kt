@@ -3,6 +3,7 @@ package ru.telvetia.chat.utils
 import ru.telvetia.chat.data_layer.model.`object`.ChatMessage
 import ru.telvetia.chat.data_layer.model.`object`.MessageNumberData
 import ru.telvetia.chat.data_layer.model.`object`.MessagePack
+import ru.telvetia.chat.data_layer.repository.ChatRepository
 
 /**
  * Detects gaps and misordering in chat message numbering. A position is a pack number plus a
@@ -182,13 +183,13 @@ object ChatUtil {
     private fun getExpectedMessageNumberData(previousMessageNumberData: MessageNumberData): MessageNumberData {
         // Any value of 20 or more, not just 20, moves to the next pack and restarts numbering at
         // 1.
-        val packNumber = if (previousMessageNumberData.numberInPack >= 20) {
+        val packNumber = if (previousMessageNumberData.numberInPack >= ChatRepository.PACK_MESSAGE_COUNT) {
             previousMessageNumberData.packNumber + 1
         } else {
             previousMessageNumberData.packNumber
         }
 
-        val numberInPack = if (previousMessageNumberData.numberInPack < 20) {
+        val numberInPack = if (previousMessageNumberData.numberInPack < ChatRepository.PACK_MESSAGE_COUNT) {
             previousMessageNumberData.numberInPack + 1
         } else {
             1

@@ -4,7 +4,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import ru.telvetia.R
 import ru.telvetia.core.presentation_layer.adapter.base.BaseBindingAdapter
-import ru.telvetia.databinding.ItemChatBinding
 
 /**
  * Lists chats and reports a tap on a row through clickListener.
@@ -20,7 +19,7 @@ class ChatAdapter : BaseBindingAdapter<ChatItemViewModel, ChatItemViewHolder>() 
     override fun createViewHolderInstance(
         parent: ViewGroup,
         viewType: Int
-    ) = ChatItemViewHolder(inflate(parent, R.layout.item_chat) as ItemChatBinding)
+    ) = ChatItemViewHolder(inflate(parent, R.layout.item_chat))
 
     override fun onBindViewHolder(
         holder: ChatItemViewHolder,

@@ -4,10 +4,6 @@ import android.view.ViewGroup
 import ru.telvetia.R
 import ru.telvetia.chat.presentation_layer.model.ChatMessageAdapterItem
 import ru.telvetia.core.presentation_layer.adapter.base.BaseBindingAdapter
-import ru.telvetia.databinding.ItemChatMessageBinding
-import ru.telvetia.databinding.ItemChatMessageDraftBinding
-import ru.telvetia.databinding.ItemChatProgressBarBinding
-import ru.telvetia.databinding.ItemChatTitleBinding
 
 class ChatMessageAdapter :
     BaseBindingAdapter<ChatMessageAdapterItem, ChatMessageBaseViewHolder<*>>() {
@@ -23,14 +19,14 @@ class ChatMessageAdapter :
         parent: ViewGroup,
         viewType: Int
     ) = when (viewType) {
-        1 ->
-            ChatMessageMessageItemViewHolder(inflate(parent, R.layout.item_chat_message) as ItemChatMessageBinding)
-        2 ->
-            ChatMessageDraftMessageItemViewHolder(inflate(parent, R.layout.item_chat_message_draft) as ItemChatMessageDraftBinding)
-        3 ->
-            ChatMessageTitleViewHolder(inflate(parent, R.layout.item_chat_title) as ItemChatTitleBinding)
-        4 ->
-            ChatMessageProgressBarViewHolder(inflate(parent, R.layout.item_chat_progress_bar) as ItemChatProgressBarBinding)
+        ChatMessageAdapterItem.MESSAGE ->
+            ChatMessageMessageItemViewHolder(inflate(parent, R.layout.item_chat_message))
+        ChatMessageAdapterItem.DRAFT_MESSAGE ->
+            ChatMessageDraftMessageItemViewHolder(inflate(parent, R.layout.item_chat_message_draft))
+        ChatMessageAdapterItem.UNREAD_MESSAGE_TITLE ->
+            ChatMessageTitleViewHolder(inflate(parent, R.layout.item_chat_title))
+        ChatMessageAdapterItem.PROGRESS_BAR ->
+            ChatMessageProgressBarViewHolder(inflate(parent, R.layout.item_chat_progress_bar))
         else -> throw Exception("Invalid type")
     }
 
