@@ -27,7 +27,7 @@ class AppPageBlockAdapter :
     ): AppPageBlockBaseViewHolder<out ViewDataBinding> = when (viewType) {
         // Types 1 to 10 each map to one layout. Any other itemType throws here, so a new
         // AppPageBlockItem type needs its own branch.
-        1 -> {
+        AppPageBlockItem.SQUARE_1_4_ONE_TYPE -> {
             AppPageBlockSquare14OneViewHolder(
                 inflate(
                     parent,
@@ -36,7 +36,7 @@ class AppPageBlockAdapter :
             )
         }
 
-        2 -> {
+        AppPageBlockItem.SQUARE_1_4_TWO_TYPE -> {
             AppPageBlockSquare14TwoViewHolder(
                 inflate(
                     parent,
@@ -45,7 +45,7 @@ class AppPageBlockAdapter :
             )
         }
 
-        3 -> {
+        AppPageBlockItem.RECTANGLE_1_4_ONE_TYPE -> {
             AppPageBlockRectangle14OneViewHolder(
                 inflate(
                     parent,
@@ -54,7 +54,7 @@ class AppPageBlockAdapter :
             )
         }
 
-        4 -> {
+        AppPageBlockItem.RECTANGLE_1_4_TWO_TYPE -> {
             AppPageBlockRectangle14TwoViewHolder(
                 inflate(
                     parent,
@@ -63,7 +63,7 @@ class AppPageBlockAdapter :
             )
         }
 
-        5 -> {
+        AppPageBlockItem.RECTANGLE_2_4_TYPE -> {
             AppPageBlockRectangle24ViewHolder(
                 inflate(
                     parent,
@@ -72,31 +72,31 @@ class AppPageBlockAdapter :
             )
         }
 
-        6 -> {
+        AppPageBlockItem.PLOT_TYPE -> {
             AppPageBlockPlotViewHolder(
                 inflate(parent, R.layout.item_app_page_block_plot)
             )
         }
 
-        7 -> {
+        AppPageBlockItem.VTB_TYPE -> {
             AppPageBlockVtbViewHolder(
                 inflate(parent, R.layout.item_app_page_block_vtb)
             )
         }
 
-        8 -> {
+        AppPageBlockItem.TRAINING_TYPE -> {
             AppPageBlockTrainingViewHolder(
                 inflate(parent, R.layout.item_app_page_block_training)
             )
         }
 
-        9 -> {
+        AppPageBlockItem.TITLE_TYPE -> {
             AppPageBlockTitleViewHolder(
                 inflate(parent, R.layout.item_app_page_block_title)
             )
         }
 
-        10 -> {
+        AppPageBlockItem.TEXT_TYPE -> {
             AppPageBlockTextViewHolder(
                 inflate(parent, R.layout.item_app_page_block_text)
             )

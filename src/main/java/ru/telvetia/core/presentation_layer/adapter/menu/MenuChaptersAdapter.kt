@@ -21,11 +21,11 @@ class MenuChaptersAdapter(
     // View type 1 is a menu chapter, 2 is a separator
     override fun createViewHolderInstance(parent: ViewGroup, viewType: Int) =
             when (viewType) {
-                1 -> MenuChaptersMenuViewHolder(
+                MenuChapterAdapterItem.MENU_TYPE -> MenuChaptersMenuViewHolder(
                         listener = listener,
                         binding = parent.inflate(R.layout.item_chapter_menu)
                 )
-                2 -> MenuChaptersSeparatorViewHolder(
+                MenuChapterAdapterItem.SEPARATOR_TYPE -> MenuChaptersSeparatorViewHolder(
                         binding = parent.inflate(R.layout.item_chapter_separator)
                 )
                 else -> throw Exception("Invalid type")
