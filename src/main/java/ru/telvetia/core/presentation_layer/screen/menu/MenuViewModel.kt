@@ -60,8 +60,8 @@ class MenuViewModel(
         subscribeObservable(
                 observable = { appSectionRepository.getAppSections() },
                 onSuccess = { menuItems: List<AppSection> ->
-                    onMenuItemsReceived(if (menuItems.size > 4) menuItems.subList(
-                            4,
+                    onMenuItemsReceived(if (menuItems.size > AppSectionRepository.NUM_OF_DYNAMIC_APP_SECTIONS) menuItems.subList(
+                            AppSectionRepository.NUM_OF_DYNAMIC_APP_SECTIONS,
                             menuItems.lastIndex + 1
                     ) else menuItems)
                 },

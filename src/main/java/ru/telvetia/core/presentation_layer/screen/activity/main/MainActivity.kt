@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
 import android.os.Bundle
-import android.os.Parcelable
 import android.util.Log
 
 import androidx.core.content.ContextCompat
@@ -54,8 +53,8 @@ class MainActivity : BaseActivity<MainActivityViewModel, ActivityMainBinding>() 
     companion object {
         const val NAME = "MainActivity"
         fun getIntent(context: Context, pushData: PushData?): Intent {
-            // The cast selects the Parcelable overload of putExtra under the "push_data" key.
-            return Intent(context, MainActivity::class.java).putExtra("push_data", pushData as Parcelable?)
+            // PushData is Parcelable, so it is put as a Parcelable extra under the "push_data" key.
+            return Intent(context, MainActivity::class.java).putExtra("push_data", pushData)
         }
     }
 
@@ -199,7 +198,7 @@ class MainActivity : BaseActivity<MainActivityViewModel, ActivityMainBinding>() 
             binding.bottomNavigationView.menu.clear()
 
             // Only the first four sections get a menu slot; the fifth slot is kept for "More".
-            sections.take(n = 4).forEach { section ->
+            sections.take(n = AppSectionRepository.NUM_OF_DYNAMIC_APP_SECTIONS).forEach { section ->
                 val imageRequest = ImageRequest.Builder(baseContext)
                     .data(section.icon)
                     .networkCachePolicy(CachePolicy.DISABLED)
@@ -209,7 +208,7 @@ class MainActivity : BaseActivity<MainActivityViewModel, ActivityMainBinding>() 
 
                             // The menu is built once every slot has an icon; a failed icon load
                             // gets a placeholder icon below.
-                            if (menuDrawables.size >= minOf(4, sections.size)) {
+                            if (menuDrawables.size >= minOf(AppSectionRepository.NUM_OF_DYNAMIC_APP_SECTIONS, sections.size)) {
                                 // Entries are ordered by section position before ids are given;
                                 // equal positions are ordered by id, so no section is dropped.
                                 menuDrawables
