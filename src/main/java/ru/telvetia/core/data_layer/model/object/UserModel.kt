@@ -129,17 +129,13 @@ data class UserModel(
 
     fun blockTitle(): String {
 
-        val title = "Вы заблокированны на 5 минут"
-
-        return title
+        return "Вы заблокированны на 5 минут"
 
     }
 
     fun blockReason(): String {
 
-        val reason = "За частую отправку сообщений"
-
-        return reason
+        return "За частую отправку сообщений"
 
     }
 

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import ru.telvetia.R
 import ru.telvetia.core.presentation_layer.adapter.base.BaseBindingAdapter
 import ru.telvetia.core.presentation_layer.model.RegionItemViewModel
-import ru.telvetia.databinding.ItemRegionBinding
 
 /**
  * A null listener leaves checkbox clicks ignored.
@@ -19,7 +18,7 @@ class RegionsAdapter : BaseBindingAdapter<RegionItemViewModel, RegionsViewHolder
     }
 
     override fun createViewHolderInstance(parent: ViewGroup, viewType: Int): RegionsViewHolder =
-        RegionsViewHolder(inflate(parent, R.layout.item_region) as ItemRegionBinding)
+        RegionsViewHolder(inflate(parent, R.layout.item_region))
 
     override fun onBindViewHolder(holder: RegionsViewHolder, position: Int) {
         // The base adapter binds the item before the click listener is attached below.

@@ -3,7 +3,6 @@ package ru.telvetia.core.presentation_layer.adapter.home.stock
 import android.view.ViewGroup
 import ru.telvetia.R
 import ru.telvetia.core.presentation_layer.adapter.base.BaseBindingAdapter
-import ru.telvetia.core.presentation_layer.adapter.base.BaseDiffUtilCallback
 import ru.telvetia.core.presentation_layer.model.HomeStockItemViewModel
 import ru.telvetia.databinding.ItemHomeStocksBinding
 
@@ -15,7 +14,7 @@ class HomeStockAdapter : BaseBindingAdapter<HomeStockItemViewModel, HomeStockLis
     var listener: ((HomeStockItemViewModel) -> Unit)? = null
 
     init {
-        setDiffUtilCallback(HomeStockListDiffUtilCallback() as BaseDiffUtilCallback<HomeStockItemViewModel>)
+        setDiffUtilCallback(HomeStockListDiffUtilCallback())
     }
 
     override fun createViewHolderInstance(
