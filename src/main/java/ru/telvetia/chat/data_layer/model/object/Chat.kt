@@ -29,7 +29,7 @@ data class Chat(
     /**
      * lastPackNumber with 0 when it is not known yet.
      */
-    val lastPackNumber_2: Int
+    val lastPackNumberOrZero: Int
         get() = lastPackNumber ?: 0
 
     /**

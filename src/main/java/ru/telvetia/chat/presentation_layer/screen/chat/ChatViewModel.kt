@@ -904,8 +904,8 @@ class ChatViewModel(
         val chat = chat.value ?: return
 
         val necessaryPackNumbers: List<Int> = getNecessaryPackNumbers(
-            packNumber = chat.lastPackNumber_2,
-            lastPackNumber = chat.lastPackNumber_2,
+            packNumber = chat.lastPackNumberOrZero,
+            lastPackNumber = chat.lastPackNumberOrZero,
         )
 
         // When every needed pack is on screen, it only scrolls without rebuilding the adapter.
@@ -929,7 +929,7 @@ class ChatViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { packs ->
-                        val packsToShow = packs.getAllMessagePacksToShow(chat.lastPackNumber_2)
+                        val packsToShow = packs.getAllMessagePacksToShow(chat.lastPackNumberOrZero)
 
                         Log.d("CHAT_LOGS", "showMessage packs [${packsToShow.map { it.packNumber }}] and scroll to bottom")
                         // clearCurrentMessages drops the existing items. Under LOAD_BOTTOM, a top
@@ -966,7 +966,7 @@ class ChatViewModel(
         val necessaryPackNumbers: List<Int>? = packNumber?.let {
             getNecessaryPackNumbers(
                 packNumber = packNumber,
-                lastPackNumber = chat.lastPackNumber_2,
+                lastPackNumber = chat.lastPackNumberOrZero,
             )
         }
 

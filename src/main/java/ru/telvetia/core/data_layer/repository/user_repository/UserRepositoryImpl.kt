@@ -68,11 +68,11 @@ class UserRepositoryImpl(
         // they compare equal, and the result is a large negative value.
         return if(phoneNumber == timerData?.phoneNumber) {
             // 60 сек.
-            val debugTime = 60*1000L
+            val resendDelay = 60*1000L
 
             // Определяет сколько прошло уже времени с момента отправки кода
-            val dt = System.currentTimeMillis() - (timerData?.sendTime ?: -1L)
-            debugTime - dt
+            val elapsedTime = System.currentTimeMillis() - (timerData?.sendTime ?: -1L)
+            resendDelay - elapsedTime
         } else {
             -1L
         }

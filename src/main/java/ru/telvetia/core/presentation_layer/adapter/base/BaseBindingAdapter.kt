@@ -74,7 +74,7 @@ abstract class BaseBindingAdapter<Model, VH : BaseBindingViewHolder<Model, out V
     }
 
     open fun insertItems(newItems: List<Model>) {
-        val positionStart = items.size
+        val oldItemCount = items.size
         val diffUtilCallback = diffUtilCallback
         if (diffUtilCallback != null) {
             diffUtilCallback.setLists(oldItems = items, newItems = newItems)
@@ -83,7 +83,7 @@ abstract class BaseBindingAdapter<Model, VH : BaseBindingViewHolder<Model, out V
             diffResult.dispatchUpdatesTo(this)
         } else {
             updateList(newItems)
-            notifyItemRangeInserted(0, items.size - positionStart)
+            notifyItemRangeInserted(0, items.size - oldItemCount)
         }
     }
 

@@ -332,7 +332,7 @@ class EventCalendarView : LinearLayout {
         // Sunday.
         var dayOfWeek = calendar[Calendar.DAY_OF_WEEK] - 1
         dayOfWeek = if (dayOfWeek == 0) 7 else dayOfWeek
-        val daySpiningIndex = dayOfWeek - 1
+        val firstDayCellIndex = dayOfWeek - 1
         var lastInitializedIndex = -1
         binding.calendarGridView.children.forEachIndexed { index, _ ->
             val cell = binding.calendarGridView[index] as TextView
@@ -343,7 +343,7 @@ class EventCalendarView : LinearLayout {
             val defaultTextColor = ContextCompat.getColor(context, R.color.primary_text_color)
             // Cells fill only from the column of the 1st onward, and stop once the increment below
             // carries the calendar into the next month.
-            if (index >= daySpiningIndex && monthIndex == calendar[Calendar.MONTH]) {
+            if (index >= firstDayCellIndex && monthIndex == calendar[Calendar.MONTH]) {
                 // This exact millis match works only because initSmallCalendarItems builds item
                 // times with the same zeroed hour, minute, second and millisecond.
                 val smallCalendarItem = items.firstOrNull { it.millis == calendar.timeInMillis }
