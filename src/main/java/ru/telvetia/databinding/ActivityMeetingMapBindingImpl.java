@@ -96,7 +96,7 @@ public class ActivityMeetingMapBindingImpl extends ActivityMeetingMapBinding {
         boolean variableSet = true;
         // 1 is the viewModel variable id, the same id sent to notifyPropertyChanged. Other ids
         // return false, telling the caller the variable is not part of this layout.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.meeting.presentation_layer.screen.meeting_map.MeetingMapViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ActivityMeetingMapBindingImpl extends ActivityMeetingMapBinding {
             // a new view model re-reads all five fields and re-registers their observers.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class ActivityMeetingMapBindingImpl extends ActivityMeetingMapBinding {
     private boolean onChangeViewModelSelectedFloor(androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.custom_view.meeting_map.MapFloorItemViewModel> ViewModelSelectedFloor, int fieldId) {
         // Only a whole-value change (id 0) marks the field dirty. Any other id returns false
         // without scheduling a rebind.
-        if (fieldId != 0) {
+        if (fieldId != ru.telvetia.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -147,7 +147,7 @@ public class ActivityMeetingMapBindingImpl extends ActivityMeetingMapBinding {
         return true;
     }
     private boolean onChangeViewModelMapFloors(androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.core.presentation_layer.custom_view.meeting_map.MapFloorItemViewModel>> ViewModelMapFloors, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != ru.telvetia.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -156,7 +156,7 @@ public class ActivityMeetingMapBindingImpl extends ActivityMeetingMapBinding {
         return true;
     }
     private boolean onChangeViewModelMapZoneItems(androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.meeting.presentation_layer.model.MeetingMapZoneItem>> ViewModelMapZoneItems, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != ru.telvetia.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -165,7 +165,7 @@ public class ActivityMeetingMapBindingImpl extends ActivityMeetingMapBinding {
         return true;
     }
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.model.ErrorData> ViewModelError, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != ru.telvetia.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -174,7 +174,7 @@ public class ActivityMeetingMapBindingImpl extends ActivityMeetingMapBinding {
         return true;
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != ru.telvetia.BR._all) {
             return false;
         }
         synchronized(this) {

@@ -112,7 +112,7 @@ public class ActivityMeetingMapBindingLandImpl extends ActivityMeetingMapBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the viewModel variable id. Any other id returns false and changes nothing.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((MeetingMapViewModel) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ActivityMeetingMapBindingLandImpl extends ActivityMeetingMapBinding
             mDirtyFlags |= 0x10L;
         }
         // Notifies listeners of the bindable viewModel property before the rebind is scheduled.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class ActivityMeetingMapBindingLandImpl extends ActivityMeetingMapBinding
     private boolean onChangeViewModelSelectedFloor(MutableLiveData<MapFloorItemViewModel> ViewModelSelectedFloor, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Returning true lets the base class
         // schedule a rebind; other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +162,7 @@ public class ActivityMeetingMapBindingLandImpl extends ActivityMeetingMapBinding
         return false;
     }
     private boolean onChangeViewModelMapFloors(MutableLiveData<List<MapFloorItemViewModel>> ViewModelMapFloors, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +171,7 @@ public class ActivityMeetingMapBindingLandImpl extends ActivityMeetingMapBinding
         return false;
     }
     private boolean onChangeViewModelMapZoneItems(MutableLiveData<List<MeetingMapZoneItem>> ViewModelMapZoneItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +180,7 @@ public class ActivityMeetingMapBindingLandImpl extends ActivityMeetingMapBinding
         return false;
     }
     private boolean onChangeViewModelIsLoading(MutableLiveData<Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -73,7 +73,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((SplashViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
             // 0x4 is in both 0xd and 0xe, so a new view model re-reads both LiveData fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         return false;
     }
     private boolean onChangeViewModelSyncPercent(MutableLiveData<Integer> ViewModelSyncPercent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,7 +113,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         return false;
     }
     private boolean onChangeViewModelIsOnline(MutableLiveData<Boolean> ViewModelIsOnline, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

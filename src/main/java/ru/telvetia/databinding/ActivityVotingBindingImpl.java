@@ -70,7 +70,7 @@ public class ActivityVotingBindingImpl extends ActivityVotingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((VotingActivityViewModel) variable);
         }
         else {

@@ -73,7 +73,7 @@ public class DialogAuthBaseBindingImpl extends DialogAuthBaseBinding {
     boolean variableSet = true;
     // Variable id 1 is viewModel. Any other id returns false, so the caller knows the value was
     // not taken.
-    if (1 == variableId) {
+    if (ru.telvetia.BR.viewModel == variableId) {
       setViewModel((AuthBaseViewModel) variable);
     }
     else {

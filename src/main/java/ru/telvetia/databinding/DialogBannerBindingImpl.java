@@ -80,7 +80,7 @@ public class DialogBannerBindingImpl extends DialogBannerBinding implements OnCl
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (ru.telvetia.BR.viewModel == variableId) {
       setViewModel((BannerViewModel) variable);
     }
     else {
@@ -96,7 +96,7 @@ public class DialogBannerBindingImpl extends DialogBannerBinding implements OnCl
       // rebind is scheduled.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(ru.telvetia.BR.viewModel);
     super.requestRebind();
   }
 
@@ -111,7 +111,7 @@ public class DialogBannerBindingImpl extends DialogBannerBinding implements OnCl
   private boolean onChangeViewModelBanner(androidx.lifecycle.MutableLiveData<ru.telvetia.banners.data_layer.model.object.Banner> ViewModelBanner, int fieldId) {
     // Field id 0 is a change in the LiveData value. Setting 0x1 and returning true asks for a
     // rebind.
-    if (fieldId == 0) {
+    if (fieldId == ru.telvetia.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -93,7 +93,7 @@ public class DialogCandidateBindingImpl extends DialogCandidateBinding implement
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (ru.telvetia.BR.viewModel == variableId) {
       setViewModel((CandidateDialogViewModel) variable);
     }
     else {
@@ -107,7 +107,7 @@ public class DialogCandidateBindingImpl extends DialogCandidateBinding implement
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(ru.telvetia.BR.viewModel);
     super.requestRebind();
   }
 

@@ -156,7 +156,7 @@ public class DialogCandidatesListBindingImpl extends DialogCandidatesListBinding
     boolean variableSet = true;
       // 1 is the only variable id this layout takes. Any other id returns false, so the caller
       // knows nothing was set.
-      if (1 == variableId) {
+      if (BR.viewModel == variableId) {
           setViewModel((ru.telvetia.voting.presentation_layer.dialog.candidates_list.CandidatesListViewModel) variable);
       }
       else {
@@ -172,7 +172,7 @@ public class DialogCandidatesListBindingImpl extends DialogCandidatesListBinding
         // fields and moves the observers onto them.
         mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -82,7 +82,7 @@ public class DialogCandidatesSingleChoiceBindingImpl extends DialogCandidatesSin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the viewModel variable id. Any other id is ignored and reported back as false.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.voting.presentation_layer.dialog.candidates_single_choice.CandidatesSingleChoiceViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class DialogCandidatesSingleChoiceBindingImpl extends DialogCandidatesSin
             // LiveData and moves the observers to its instances.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class DialogCandidatesSingleChoiceBindingImpl extends DialogCandidatesSin
         // Only fieldId 0, a change of the whole value, marks the binding dirty. Other ids return
         // false.
         switch (fieldId) {
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -132,7 +132,7 @@ public class DialogCandidatesSingleChoiceBindingImpl extends DialogCandidatesSin
     }
     private boolean onChangeViewModelActionLayoutVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelActionLayoutVisible, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -143,7 +143,7 @@ public class DialogCandidatesSingleChoiceBindingImpl extends DialogCandidatesSin
     }
     private boolean onChangeViewModelScreens(androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.core.presentation_layer.adapter.pager.PagerItem>> ViewModelScreens, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }

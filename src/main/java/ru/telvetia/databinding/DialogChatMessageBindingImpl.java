@@ -74,7 +74,7 @@ public class DialogChatMessageBindingImpl extends DialogChatMessageBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.chat.presentation_layer.dialog.chat_message.ChatMessageDialogViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class DialogChatMessageBindingImpl extends DialogChatMessageBinding imple
             // re-registers slot 0.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class DialogChatMessageBindingImpl extends DialogChatMessageBinding imple
      */
     private boolean onChangeViewModelIsDeleteButtonVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsDeleteButtonVisible, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -117,7 +117,7 @@ public class DialogConsultationSpeakerDetailBindingImpl extends DialogConsultati
         boolean variableSet = true;
         // Variable id 1 is the view model. Any other id returns false so the caller knows nothing
         // was set.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ru.telvetia.consultation.presentation_layer.screen.dialog.SpeakerConsultationDetailViewModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class DialogConsultationSpeakerDetailBindingImpl extends DialogConsultati
             // rereads every value and re-registers every LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class DialogFilesListBindingImpl extends DialogFilesListBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.presentation_layer.dialog.files_list.FilesListViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class DialogFilesListBindingImpl extends DialogFilesListBinding implement
             // title and the list.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

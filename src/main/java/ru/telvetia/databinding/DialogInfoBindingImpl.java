@@ -86,7 +86,7 @@ public class DialogInfoBindingImpl extends DialogInfoBinding implements ru.telve
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.presentation_layer.dialog.info.InfoViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class DialogInfoBindingImpl extends DialogInfoBinding implements ru.telve
             // viewModel, which may be null.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class DialogInfoBindingImpl extends DialogInfoBinding implements ru.telve
     private boolean onChangeViewModelConfig(androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.dialog.info.InfoDialogConfig> ViewModelConfig, int fieldId) {
         // Only field id 0, meaning the LiveData value itself changed, marks config dirty. Any
         // other id is reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

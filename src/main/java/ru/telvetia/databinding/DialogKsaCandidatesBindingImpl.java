@@ -84,7 +84,7 @@ public class DialogKsaCandidatesBindingImpl extends DialogKsaCandidatesBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.voting.presentation_layer.dialog.ksa_candidates.KSACandidatesViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class DialogKsaCandidatesBindingImpl extends DialogKsaCandidatesBinding i
             // LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class DialogKsaCandidatesBindingImpl extends DialogKsaCandidatesBinding i
         return false;
     }
     private boolean onChangeViewModelSelectedSizeText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSelectedSizeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +129,7 @@ public class DialogKsaCandidatesBindingImpl extends DialogKsaCandidatesBinding i
         return false;
     }
     private boolean onChangeViewModelSelectedSizeTextColorRes(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelectedSizeTextColorRes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -138,7 +138,7 @@ public class DialogKsaCandidatesBindingImpl extends DialogKsaCandidatesBinding i
         return false;
     }
     private boolean onChangeViewModelItems(androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.voting.presentation_layer.model.KSACandidateItemViewModel>> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }

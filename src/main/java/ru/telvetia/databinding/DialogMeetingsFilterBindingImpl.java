@@ -335,7 +335,7 @@ public class DialogMeetingsFilterBindingImpl extends DialogMeetingsFilterBinding
         boolean variableSet = true;
         // 1 is the variable id this layout uses for viewModel. Any other id leaves the binding
         // unchanged and returns false.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MeetingsFilterViewModel) variable);
         }
         else {
@@ -352,7 +352,7 @@ public class DialogMeetingsFilterBindingImpl extends DialogMeetingsFilterBinding
             mDirtyFlags |= 0x40L;
         }
         // Tells observers of this binding that its bindable viewModel property changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

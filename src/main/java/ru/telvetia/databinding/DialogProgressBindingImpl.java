@@ -78,7 +78,7 @@ public class DialogProgressBindingImpl extends DialogProgressBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ProgressDialogViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class DialogProgressBindingImpl extends DialogProgressBinding  {
             // 0x10 is in every mask, so a new view model rereads all four LiveData.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class DialogProgressBindingImpl extends DialogProgressBinding  {
         return false;
     }
     private boolean onChangeViewModelResIdImageVisible(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelResIdImageVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class DialogProgressBindingImpl extends DialogProgressBinding  {
         return false;
     }
     private boolean onChangeViewModelIsProcessLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsProcessLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -133,7 +133,7 @@ public class DialogProgressBindingImpl extends DialogProgressBinding  {
         return false;
     }
     private boolean onChangeViewModelIsImageVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsImageVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -142,7 +142,7 @@ public class DialogProgressBindingImpl extends DialogProgressBinding  {
         return false;
     }
     private boolean onChangeViewModelResIdText(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelResIdText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

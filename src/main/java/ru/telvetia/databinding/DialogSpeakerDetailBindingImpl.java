@@ -78,7 +78,7 @@ public class DialogSpeakerDetailBindingImpl extends DialogSpeakerDetailBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ru.telvetia.meeting.presentation_layer.dialog.speaker_detail.SpeakerDetailViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class DialogSpeakerDetailBindingImpl extends DialogSpeakerDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

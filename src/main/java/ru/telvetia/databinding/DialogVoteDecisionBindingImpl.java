@@ -77,7 +77,7 @@ public class DialogVoteDecisionBindingImpl extends DialogVoteDecisionBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((VoteDecisionViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class DialogVoteDecisionBindingImpl extends DialogVoteDecisionBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class DialogVoteDecisionBindingImpl extends DialogVoteDecisionBinding imp
         return false;
     }
     private boolean onChangeViewModelResult(androidx.lifecycle.MutableLiveData<ru.telvetia.voting.data_layer.model.object.QuestionResult> ViewModelResult, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +117,7 @@ public class DialogVoteDecisionBindingImpl extends DialogVoteDecisionBinding imp
         return false;
     }
     private boolean onChangeViewModelContraryResId(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelContraryResId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -126,7 +126,7 @@ public class DialogVoteDecisionBindingImpl extends DialogVoteDecisionBinding imp
         return false;
     }
     private boolean onChangeViewModelAbstainResId(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelAbstainResId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

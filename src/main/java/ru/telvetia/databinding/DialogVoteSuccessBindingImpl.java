@@ -67,7 +67,7 @@ public class DialogVoteSuccessBindingImpl extends DialogVoteSuccessBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((VoteSuccessViewModel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class DialogVoteSuccessBindingImpl extends DialogVoteSuccessBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

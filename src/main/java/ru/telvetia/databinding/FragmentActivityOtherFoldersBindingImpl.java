@@ -80,7 +80,7 @@ public class FragmentActivityOtherFoldersBindingImpl extends FragmentActivityOth
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ru.telvetia.consultation.presentation_layer.screen.activity_other_folders.ActivityOtherFoldersViewModel) variable);
     }
     else {
@@ -96,7 +96,7 @@ public class FragmentActivityOtherFoldersBindingImpl extends FragmentActivityOth
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

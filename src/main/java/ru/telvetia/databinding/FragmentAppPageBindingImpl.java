@@ -93,7 +93,7 @@ public class FragmentAppPageBindingImpl extends FragmentAppPageBinding {
         boolean variableSet = true;
         // Id 1 is the viewModel variable, the same id passed to notifyPropertyChanged. Any other
         // id is reported as not set.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.presentation_layer.screen.app_page.AppPageViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FragmentAppPageBindingImpl extends FragmentAppPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class FragmentAppPageBindingImpl extends FragmentAppPageBinding {
     private boolean onChangeViewModelListAppPageBlocks(androidx.lifecycle.LiveData<java.util.List<ru.telvetia.core.presentation_layer.adapter.app_page_block.model.AppPageBlockItem>> ViewModelListAppPageBlocks, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the list dirty. Other ids return
         // false and request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public class FragmentAppPageBindingImpl extends FragmentAppPageBinding {
         return false;
     }
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.model.ErrorData> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -144,7 +144,7 @@ public class FragmentAppPageBindingImpl extends FragmentAppPageBinding {
         return false;
     }
     private boolean onChangeViewModelIsProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

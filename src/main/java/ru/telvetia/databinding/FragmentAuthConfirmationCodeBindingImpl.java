@@ -298,7 +298,7 @@ public class FragmentAuthConfirmationCodeBindingImpl extends FragmentAuthConfirm
         boolean variableSet = true;
         // 1 is the only variable id this layout accepts. Any other id leaves state untouched and
         // returns false, so the caller can tell nothing was set.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.presentation_layer.dialog.auth.confirmation_code.ConfirmationCodeViewModel) variable);
         }
         else {
@@ -317,7 +317,7 @@ public class FragmentAuthConfirmationCodeBindingImpl extends FragmentAuthConfirm
             mDirtyFlags |= 0x80L;
         }
         // Notifies listeners of property id 1 before the rebind is scheduled.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

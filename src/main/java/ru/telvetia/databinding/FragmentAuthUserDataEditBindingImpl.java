@@ -266,7 +266,7 @@ public class FragmentAuthUserDataEditBindingImpl extends FragmentAuthUserDataEdi
         boolean variableSet = true;
         // Id 1 is the only variable this layout accepts. Any other id returns false and changes
         // nothing.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.presentation_layer.dialog.auth.user_data_edit.AuthUserDataEditViewModel) variable);
         }
         else {
@@ -283,7 +283,7 @@ public class FragmentAuthUserDataEditBindingImpl extends FragmentAuthUserDataEdi
             mDirtyFlags |= 0x2000L;
         }
         // Same id 1 as in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -323,7 +323,7 @@ public class FragmentAuthUserDataEditBindingImpl extends FragmentAuthUserDataEdi
     }
     private boolean onChangeViewModelValidatorFirstNameError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelValidatorFirstNameError, int fieldId) {
         // LiveData changes arrive with fieldId 0. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -332,7 +332,7 @@ public class FragmentAuthUserDataEditBindingImpl extends FragmentAuthUserDataEdi
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -341,7 +341,7 @@ public class FragmentAuthUserDataEditBindingImpl extends FragmentAuthUserDataEdi
         return false;
     }
     private boolean onChangeViewModelIsEmailEditable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsEmailEditable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -350,7 +350,7 @@ public class FragmentAuthUserDataEditBindingImpl extends FragmentAuthUserDataEdi
         return false;
     }
     private boolean onChangeViewModelValidatorPhoneNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelValidatorPhoneNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -359,7 +359,7 @@ public class FragmentAuthUserDataEditBindingImpl extends FragmentAuthUserDataEdi
         return false;
     }
     private boolean onChangeViewModelValidatorEmailError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelValidatorEmailError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -368,7 +368,7 @@ public class FragmentAuthUserDataEditBindingImpl extends FragmentAuthUserDataEdi
         return false;
     }
     private boolean onChangeViewModelValidatorMiddleNameError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelValidatorMiddleNameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -377,7 +377,7 @@ public class FragmentAuthUserDataEditBindingImpl extends FragmentAuthUserDataEdi
         return false;
     }
     private boolean onChangeViewModelValidatorFirstName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelValidatorFirstName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -386,7 +386,7 @@ public class FragmentAuthUserDataEditBindingImpl extends FragmentAuthUserDataEdi
         return false;
     }
     private boolean onChangeViewModelValidatorMiddleName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelValidatorMiddleName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -395,7 +395,7 @@ public class FragmentAuthUserDataEditBindingImpl extends FragmentAuthUserDataEdi
         return false;
     }
     private boolean onChangeViewModelValidatorLastNameError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelValidatorLastNameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -404,7 +404,7 @@ public class FragmentAuthUserDataEditBindingImpl extends FragmentAuthUserDataEdi
         return false;
     }
     private boolean onChangeViewModelIsPhoneEditable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsPhoneEditable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -413,7 +413,7 @@ public class FragmentAuthUserDataEditBindingImpl extends FragmentAuthUserDataEdi
         return false;
     }
     private boolean onChangeViewModelValidatorEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelValidatorEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -422,7 +422,7 @@ public class FragmentAuthUserDataEditBindingImpl extends FragmentAuthUserDataEdi
         return false;
     }
     private boolean onChangeViewModelValidatorPhoneNumberError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelValidatorPhoneNumberError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -431,7 +431,7 @@ public class FragmentAuthUserDataEditBindingImpl extends FragmentAuthUserDataEdi
         return false;
     }
     private boolean onChangeViewModelValidatorLastName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelValidatorLastName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

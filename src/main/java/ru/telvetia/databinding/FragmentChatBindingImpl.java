@@ -243,7 +243,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding implements Text
         // Id 1 is the only variable this layout accepts. Any other id returns false so the caller
         // can tell that nothing was set. A value for id 1 that is not a ChatViewModel throws
         // ClassCastException.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ChatViewModel) variable);
         } else {
             variableSet = false;
@@ -263,7 +263,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding implements Text
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -102,7 +102,7 @@ public class FragmentConsultationBindingImpl extends FragmentConsultationBinding
         boolean variableSet = true;
         // Variable id 1 is the view model. Any other id returns false to report that it was not
         // accepted.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.consultation.presentation_layer.screen.main_consultation_home.ConsultationViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class FragmentConsultationBindingImpl extends FragmentConsultationBinding
             // the observers to them.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class FragmentConsultationBindingImpl extends FragmentConsultationBinding
     private boolean onChangeViewModelActivities(androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.consultation.presentation_layer.model.ConsultationSectionItemViewModel>> ViewModelActivities, int fieldId) {
         // Only fieldId 0 (the LiveData value itself) sets the flag. Anything else returns false
         // and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +150,7 @@ public class FragmentConsultationBindingImpl extends FragmentConsultationBinding
         return false;
     }
     private boolean onChangeViewModelSpeakers(androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.core.presentation_layer.adapter.pager.PagerItem>> ViewModelSpeakers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +159,7 @@ public class FragmentConsultationBindingImpl extends FragmentConsultationBinding
         return false;
     }
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.model.ErrorData> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -168,7 +168,7 @@ public class FragmentConsultationBindingImpl extends FragmentConsultationBinding
         return false;
     }
     private boolean onChangeViewModelIsProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

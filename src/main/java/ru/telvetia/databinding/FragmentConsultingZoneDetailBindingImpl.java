@@ -95,7 +95,7 @@ public class FragmentConsultingZoneDetailBindingImpl extends FragmentConsultingZ
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.meeting.presentation_layer.screen.consulting_zone_detail.ConsultingZoneDetailViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class FragmentConsultingZoneDetailBindingImpl extends FragmentConsultingZ
             // observer.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class FragmentConsultingZoneDetailBindingImpl extends FragmentConsultingZ
     }
     private boolean onChangeViewModelConsulting(androidx.lifecycle.MutableLiveData<ru.telvetia.meeting.data_layer.model.object.Consulting> ViewModelConsulting, int fieldId) {
         // Only fieldId 0 (the LiveData value itself) marks consulting dirty.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -96,7 +96,7 @@ public class FragmentConsultingZonesBindingImpl extends FragmentConsultingZonesB
         boolean variableSet = true;
         // Variable id 1 is viewModel. Any other id returns false so the caller can tell the
         // variable is not part of this layout.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.meeting.presentation_layer.screen.consulting_zones.ConsultingZonesViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class FragmentConsultingZonesBindingImpl extends FragmentConsultingZonesB
             // re-reads and re-registers every LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class FragmentConsultingZonesBindingImpl extends FragmentConsultingZonesB
     private boolean onChangeViewModelConsultingItemsList(androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.meeting.presentation_layer.model.ConsultingItemViewModel>> ViewModelConsultingItemsList, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0, a change of the LiveData value, marks the items list dirty.
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -144,7 +144,7 @@ public class FragmentConsultingZonesBindingImpl extends FragmentConsultingZonesB
     }
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.model.ErrorData> ViewModelError, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -155,7 +155,7 @@ public class FragmentConsultingZonesBindingImpl extends FragmentConsultingZonesB
     }
     private boolean onChangeViewModelIsProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsProgress, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

@@ -72,7 +72,7 @@ public class FragmentDeveloperMenuBindingImpl extends FragmentDeveloperMenuBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.presentation_layer.screen.developer_menu.DeveloperMenuViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentDeveloperMenuBindingImpl extends FragmentDeveloperMenuBindi
             // Flag 1 (0x2) marks a new view model, and the 0x7 masks pick it up.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class FragmentDeveloperMenuBindingImpl extends FragmentDeveloperMenuBindi
     }
     private boolean onChangeViewModelFirebaseToken(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFirebaseToken, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -108,7 +108,7 @@ public class FragmentDividendsCalculatorBindingImpl extends FragmentDividendsCal
         boolean variableSet = true;
             // Only variable id 1 (the view model) is accepted, and any other id returns false. A
             // value of the wrong type throws ClassCastException on the cast.
-            if (1 == variableId) {
+            if (ru.telvetia.BR.viewModel == variableId) {
                 setViewModel((ru.telvetia.stocks.presentation_layer.screen.dividends_calculator.DividendsCalculatorViewModel) variable);
             }
             else {
@@ -124,7 +124,7 @@ public class FragmentDividendsCalculatorBindingImpl extends FragmentDividendsCal
             // registered again or unregistered.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class FragmentDividendsCalculatorBindingImpl extends FragmentDividendsCal
     private boolean onChangeViewModelIsDescriptionExpanded(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsDescriptionExpanded, int fieldId) {
         // Only fieldId 0, a change to the whole LiveData value, sets the dirty bit. Returning true
         // asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +157,7 @@ public class FragmentDividendsCalculatorBindingImpl extends FragmentDividendsCal
         return false;
     }
     private boolean onChangeViewModelResultedSum(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelResultedSum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -166,7 +166,7 @@ public class FragmentDividendsCalculatorBindingImpl extends FragmentDividendsCal
         return false;
     }
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.model.ErrorData> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -175,7 +175,7 @@ public class FragmentDividendsCalculatorBindingImpl extends FragmentDividendsCal
         return false;
     }
     private boolean onChangeViewModelItems(androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.stocks.presentation_layer.model.DividendItemViewModel>> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

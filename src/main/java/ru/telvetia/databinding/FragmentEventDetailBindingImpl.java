@@ -142,7 +142,7 @@ public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.events.presentation_layer.screen.event_detail.EventDetailViewModel) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding i
             // 0x100 is not set, so listeners and text sizes are not reapplied.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -188,7 +188,7 @@ public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding i
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         // fieldId 0 means the whole LiveData value changed. Any other id returns false and leaves
         // the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +197,7 @@ public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding i
         return false;
     }
     private boolean onChangeViewModelTimeString(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTimeString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -206,7 +206,7 @@ public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding i
         return false;
     }
     private boolean onChangeViewModelTimeLeftString(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTimeLeftString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -215,7 +215,7 @@ public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding i
         return false;
     }
     private boolean onChangeViewModelIsChatFeatureOn(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsChatFeatureOn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -224,7 +224,7 @@ public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding i
         return false;
     }
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.model.ErrorData> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -233,7 +233,7 @@ public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding i
         return false;
     }
     private boolean onChangeViewModelDateString(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDateString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -242,7 +242,7 @@ public class FragmentEventDetailBindingImpl extends FragmentEventDetailBinding i
         return false;
     }
     private boolean onChangeViewModelEventItem(androidx.lifecycle.MutableLiveData<ru.telvetia.events.presentation_layer.model.EventItemViewModel> ViewModelEventItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -591,7 +591,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         boolean variableSet = true;
         // Only id 1, the view model, is accepted. Any other id returns false, which tells the
         // caller this layout has no such variable, and nothing changes.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.events.presentation_layer.screen.event_registration.EventRegistrationViewModel) variable);
         }
         else {
@@ -611,7 +611,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         }
         // Id 1 is the same variable id that setVariable accepts. Observers of this binding are
         // told the view model variable changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -673,7 +673,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         // fieldId 0 marks a whole-value change, which is what a LiveData observer reports.
         // Returning true asks the parent class to schedule executeBindings. Every handler below
         // has this shape, with bit 1 << slot.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -682,7 +682,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -691,7 +691,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         return false;
     }
     private boolean onChangeViewModelValidatorDocumentError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelValidatorDocumentError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -700,7 +700,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         return false;
     }
     private boolean onChangeViewModelValidatorPhoneNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelValidatorPhoneNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -709,7 +709,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         return false;
     }
     private boolean onChangeViewModelValidatorDocumentSeriesError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelValidatorDocumentSeriesError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -718,7 +718,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         return false;
     }
     private boolean onChangeViewModelValidatorAttachedDocumentError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelValidatorAttachedDocumentError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -727,7 +727,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         return false;
     }
     private boolean onChangeViewModelValidatorDocumentNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelValidatorDocumentNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -736,7 +736,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         return false;
     }
     private boolean onChangeViewModelValidatorEmailError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelValidatorEmailError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -745,7 +745,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         return false;
     }
     private boolean onChangeViewModelValidatorBirthdayError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelValidatorBirthdayError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -754,7 +754,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         return false;
     }
     private boolean onChangeViewModelValidatorPhoneNumberError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelValidatorPhoneNumberError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -763,7 +763,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         return false;
     }
     private boolean onChangeViewModelIsDocumentsExpanded(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsDocumentsExpanded, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -772,7 +772,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         return false;
     }
     private boolean onChangeViewModelValidatorBirthdayString(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelValidatorBirthdayString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -781,7 +781,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         return false;
     }
     private boolean onChangeViewModelValidatorAttachedPhoto(androidx.lifecycle.MutableLiveData<java.io.File> ViewModelValidatorAttachedPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -790,7 +790,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         return false;
     }
     private boolean onChangeViewModelIsAgreementChecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsAgreementChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -799,7 +799,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         return false;
     }
     private boolean onChangeViewModelValidatorAttachedPhotoError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelValidatorAttachedPhotoError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -808,7 +808,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         return false;
     }
     private boolean onChangeViewModelValidatorDocument(androidx.lifecycle.MutableLiveData<ru.telvetia.voting.data_layer.model.object.AuthDocument> ViewModelValidatorDocument, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -817,7 +817,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         return false;
     }
     private boolean onChangeViewModelValidatorAttachedDocument(androidx.lifecycle.MutableLiveData<java.io.File> ViewModelValidatorAttachedDocument, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -826,7 +826,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         return false;
     }
     private boolean onChangeViewModelValidatorNameError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelValidatorNameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -835,7 +835,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         return false;
     }
     private boolean onChangeViewModelValidatorName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelValidatorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -844,7 +844,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         return false;
     }
     private boolean onChangeViewModelValidatorDocumentNumberError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelValidatorDocumentNumberError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -853,7 +853,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         return false;
     }
     private boolean onChangeViewModelValidatorEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelValidatorEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -862,7 +862,7 @@ public class FragmentEventRegistrationBindingImpl extends FragmentEventRegistrat
         return false;
     }
     private boolean onChangeViewModelIsOnline(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsOnline, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }

@@ -136,7 +136,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the viewModel variable. Any other id is rejected with false.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ru.telvetia.events.presentation_layer.screen.events.EventsViewModel) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
             // each LiveData slot.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

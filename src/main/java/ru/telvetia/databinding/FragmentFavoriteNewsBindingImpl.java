@@ -147,7 +147,7 @@ public class FragmentFavoriteNewsBindingImpl extends FragmentFavoriteNewsBinding
         boolean variableSet = true;
         // Variable id 1 is viewModel. Any other id returns false, so the caller knows it was not
         // handled here.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((FavoriteNewsViewModel) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class FragmentFavoriteNewsBindingImpl extends FragmentFavoriteNewsBinding
             // and re-registers all four LiveData.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class FragmentFavoriteNewsBindingImpl extends FragmentFavoriteNewsBinding
     }
     private boolean onChangeViewModelNews(androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.news.presentation_layer.model.NewsItemViewModel>> ViewModelNews, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,7 +196,7 @@ public class FragmentFavoriteNewsBindingImpl extends FragmentFavoriteNewsBinding
         return false;
     }
     private boolean onChangeViewModelSearchString(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSearchString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -205,7 +205,7 @@ public class FragmentFavoriteNewsBindingImpl extends FragmentFavoriteNewsBinding
         return false;
     }
     private boolean onChangeViewModelIsSearchVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsSearchVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -214,7 +214,7 @@ public class FragmentFavoriteNewsBindingImpl extends FragmentFavoriteNewsBinding
         return false;
     }
     private boolean onChangeViewModelIsProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -81,7 +81,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (ru.telvetia.BR.viewModel == variableId) {
       setViewModel((FeedbackViewModel) variable);
     }
     else {
@@ -97,7 +97,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
       // Bit 0x8 is in all three per-field masks, so a new model re-reads every LiveData.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(ru.telvetia.BR.viewModel);
     super.requestRebind();
   }
 
@@ -116,7 +116,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
     return false;
   }
   private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == ru.telvetia.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -125,7 +125,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
     return false;
   }
   private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.model.ErrorData> ViewModelError, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == ru.telvetia.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -134,7 +134,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
     return false;
   }
   private boolean onChangeViewModelItems(androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.feedback.presentation_layer.model.FeedbackItem>> ViewModelItems, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == ru.telvetia.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

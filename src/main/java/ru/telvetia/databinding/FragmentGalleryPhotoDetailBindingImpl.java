@@ -85,7 +85,7 @@ public class FragmentGalleryPhotoDetailBindingImpl extends FragmentGalleryPhotoD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the viewModel. Any other id is not applied and returns false.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.meeting.presentation_layer.screen.gallery_photo_detail.GalleryPhotoDetailViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentGalleryPhotoDetailBindingImpl extends FragmentGalleryPhotoD
             // viewModel and moves the observer to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class FragmentGalleryPhotoDetailBindingImpl extends FragmentGalleryPhotoD
     private boolean onChangeViewModelPhotoPages(androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.meeting.presentation_layer.adapter.gallery_photo.GalleryPhotoItemViewModel>> ViewModelPhotoPages, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 marks photoPages dirty. Returning true lets a rebind be scheduled.
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -91,7 +91,7 @@ public class FragmentMainMeetingHomeBindingImpl extends FragmentMainMeetingHomeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.meeting.presentation_layer.screen.main_meeting_home.MainMeetingHomeViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentMainMeetingHomeBindingImpl extends FragmentMainMeetingHomeB
             // observer.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class FragmentMainMeetingHomeBindingImpl extends FragmentMainMeetingHomeB
     }
     private boolean onChangeViewModelMeetingSections(androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.meeting.presentation_layer.model.MeetingSectionItemViewModel>> ViewModelMeetingSections, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -140,7 +140,7 @@ public class FragmentMainMeetingHomeBindingImpl extends FragmentMainMeetingHomeB
     }
     private boolean onChangeViewModelSpeakersScreens(androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.core.presentation_layer.adapter.pager.PagerItem>> ViewModelSpeakersScreens, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -151,7 +151,7 @@ public class FragmentMainMeetingHomeBindingImpl extends FragmentMainMeetingHomeB
     }
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.model.ErrorData> ViewModelError, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -162,7 +162,7 @@ public class FragmentMainMeetingHomeBindingImpl extends FragmentMainMeetingHomeB
     }
     private boolean onChangeViewModelIsProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsProgress, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }

@@ -101,7 +101,7 @@ public class FragmentMeetingGalleryBindingImpl extends FragmentMeetingGalleryBin
         // Ids other than 1 leave the binding untouched and return false.
         boolean variableSet = true;
         // variable id 1 is viewModel
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((MeetingGalleryViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class FragmentMeetingGalleryBindingImpl extends FragmentMeetingGalleryBin
             mDirtyFlags |= 0x8L;
         }
         // Id 1 is the same viewModel id that setVariable accepts.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class FragmentMeetingGalleryBindingImpl extends FragmentMeetingGalleryBin
     private boolean onChangeViewModelGalleryItems(MutableLiveData<List<GalleryPhotoItemViewModel>> ViewModelGalleryItems, int fieldId) {
         // A LiveData change arrives as field id 0. Any other id is ignored and does not mark the
         // binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class FragmentMeetingGalleryBindingImpl extends FragmentMeetingGalleryBin
         return false;
     }
     private boolean onChangeViewModelError(MutableLiveData<ErrorData> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +158,7 @@ public class FragmentMeetingGalleryBindingImpl extends FragmentMeetingGalleryBin
         return false;
     }
     private boolean onChangeViewModelIsProgress(MutableLiveData<Boolean> ViewModelIsProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -91,7 +91,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1 is viewModel
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((MenuViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding {
             // Bit 0x4 is in both 0xd and 0xe, so a new model re-reads isLoaded and menuItems.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding {
     }
     private boolean onChangeViewModelIsLoaded(MutableLiveData<Boolean> ViewModelIsLoaded, int fieldId) {
         // Only field id 0, a LiveData value change, marks isLoaded dirty.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +132,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding {
         return false;
     }
     private boolean onChangeViewModelMenuItems(MutableLiveData<List<MenuChapterAdapterItem>> ViewModelMenuItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

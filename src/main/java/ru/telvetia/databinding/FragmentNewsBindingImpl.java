@@ -150,7 +150,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements ru.t
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: viewModel variable id
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.news.presentation_layer.screen.news.NewsViewModel) variable);
         }
         else {
@@ -168,7 +168,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements ru.t
             mDirtyFlags |= 0x20L;
         }
         // Id 1 is the viewModel variable, the same id that setVariable accepts.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -193,7 +193,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements ru.t
     private boolean onChangeViewModelNews(androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.news.presentation_layer.model.NewsItemViewModel>> ViewModelNews, int fieldId) {
         // Field id 0 means the whole LiveData value changed. Any other id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +202,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements ru.t
         return false;
     }
     private boolean onChangeViewModelIsSearchVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsSearchVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -211,7 +211,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements ru.t
         return false;
     }
     private boolean onChangeViewModelSearchString(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSearchString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -220,7 +220,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements ru.t
         return false;
     }
     private boolean onChangeViewModelHasBack(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelHasBack, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -229,7 +229,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements ru.t
         return false;
     }
     private boolean onChangeViewModelIsProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -82,7 +82,7 @@ public class FragmentNewsFilterBindingImpl extends FragmentNewsFilterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.news.presentation_layer.screen.news_filter.NewsFilterViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentNewsFilterBindingImpl extends FragmentNewsFilterBinding  {
             // 0x4 is in both masks, so a new view model re-reads and re-observes both LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class FragmentNewsFilterBindingImpl extends FragmentNewsFilterBinding  {
     }
     private boolean onChangeViewModelIsProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsProgress, int fieldId) {
         // Only fieldId 0, a whole-value change, schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +123,7 @@ public class FragmentNewsFilterBindingImpl extends FragmentNewsFilterBinding  {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.news.presentation_layer.model.NewsFilterItem>> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -91,7 +91,7 @@ public class FragmentOtherKsaActivitiesBindingImpl extends FragmentOtherKsaActiv
         boolean variableSet = true;
             // Only id 1, the viewModel variable, is accepted. Any other id returns false so the
             // caller knows nothing was set.
-            if (1 == variableId) {
+            if (ru.telvetia.BR.viewModel == variableId) {
                 setViewModel((ru.telvetia.consultation.presentation_layer.screen.consultation_other.OtherKsaActivitiesViewModel) variable);
             }
             else {
@@ -108,7 +108,7 @@ public class FragmentOtherKsaActivitiesBindingImpl extends FragmentOtherKsaActiv
             // re-read and re-registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class FragmentOtherKsaActivitiesBindingImpl extends FragmentOtherKsaActiv
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.model.ErrorData> ViewModelError, int fieldId) {
         // Only fieldId 0, a change of the LiveData value, marks the binding dirty. Returning false
         // asks for no rebind.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class FragmentOtherKsaActivitiesBindingImpl extends FragmentOtherKsaActiv
         return false;
     }
     private boolean onChangeViewModelIsProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -354,7 +354,7 @@ public class FragmentPresidiumQuestionBindingImpl extends FragmentPresidiumQuest
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.meeting.presentation_layer.screen.presidium_question.PresidiumQuestionViewModel) variable);
         }
         else {
@@ -365,7 +365,7 @@ public class FragmentPresidiumQuestionBindingImpl extends FragmentPresidiumQuest
 
     /**
      * Stores the model and then sets 0x200, so the next pass rereads all nine LiveData from the
-     * new model and moves their observers. notifyPropertyChanged(1) uses the same id that
+     * new model and moves their observers. notifyPropertyChanged uses the same id that
      * setVariable accepts.
      */
     @Override
@@ -374,7 +374,7 @@ public class FragmentPresidiumQuestionBindingImpl extends FragmentPresidiumQuest
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -412,7 +412,7 @@ public class FragmentPresidiumQuestionBindingImpl extends FragmentPresidiumQuest
      * returns true to ask for a rebind.
      */
     private boolean viewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -421,7 +421,7 @@ public class FragmentPresidiumQuestionBindingImpl extends FragmentPresidiumQuest
         return false;
     }
     private boolean viewModelValidatorPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelValidatorPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -430,7 +430,7 @@ public class FragmentPresidiumQuestionBindingImpl extends FragmentPresidiumQuest
         return false;
     }
     private boolean viewModelValidatorLogin(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelValidatorLogin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -439,7 +439,7 @@ public class FragmentPresidiumQuestionBindingImpl extends FragmentPresidiumQuest
         return false;
     }
     private boolean viewModelValidatorLoginError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelValidatorLoginError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -448,7 +448,7 @@ public class FragmentPresidiumQuestionBindingImpl extends FragmentPresidiumQuest
         return false;
     }
     private boolean viewModelValidatorEmailError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelValidatorEmailError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -457,7 +457,7 @@ public class FragmentPresidiumQuestionBindingImpl extends FragmentPresidiumQuest
         return false;
     }
     private boolean viewModelValidatorQuestion(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelValidatorQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -466,7 +466,7 @@ public class FragmentPresidiumQuestionBindingImpl extends FragmentPresidiumQuest
         return false;
     }
     private boolean viewModelValidatorPasswordError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelValidatorPasswordError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -475,7 +475,7 @@ public class FragmentPresidiumQuestionBindingImpl extends FragmentPresidiumQuest
         return false;
     }
     private boolean viewModelValidatorEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelValidatorEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -484,7 +484,7 @@ public class FragmentPresidiumQuestionBindingImpl extends FragmentPresidiumQuest
         return false;
     }
     private boolean viewModelValidatorQuestionError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelValidatorQuestionError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -83,7 +83,7 @@ public class FragmentPrivilegesBindingImpl extends FragmentPrivilegesBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1 is the id of the viewModel variable. Any other id is not applied and yields false.
-    if (1 == variableId) {
+    if (ru.telvetia.BR.viewModel == variableId) {
       setViewModel((ru.telvetia.privileges.presentation_layer.screen.privileges.PrivilegesViewModel) variable);
     }
     else {
@@ -99,7 +99,7 @@ public class FragmentPrivilegesBindingImpl extends FragmentPrivilegesBinding {
       // re-registers every LiveData.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(ru.telvetia.BR.viewModel);
     super.requestRebind();
   }
 
@@ -120,7 +120,7 @@ public class FragmentPrivilegesBindingImpl extends FragmentPrivilegesBinding {
   private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.model.ErrorData> ViewModelError, int fieldId) {
     // Only fieldId 0, a change of the whole value, marks the field dirty. Other ids return false
     // and change nothing.
-    if (fieldId == 0) {
+    if (fieldId == ru.telvetia.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -129,7 +129,7 @@ public class FragmentPrivilegesBindingImpl extends FragmentPrivilegesBinding {
     return false;
   }
   private boolean onChangeViewModelItems(androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.privileges.presentation_layer.model.PrivilegeItem>> ViewModelItems, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == ru.telvetia.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -138,7 +138,7 @@ public class FragmentPrivilegesBindingImpl extends FragmentPrivilegesBinding {
     return false;
   }
   private boolean onChangeViewModelIsProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsProgress, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == ru.telvetia.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

@@ -280,7 +280,7 @@ public class FragmentQuoteAddBindingImpl extends FragmentQuoteAddBinding impleme
         // no exception is thrown.
         boolean variableSet = true;
         // 1: viewModel variable
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.quotes.presentation_layer.screen.quote_add.QuoteAddViewModel) variable);
         }
         else {
@@ -301,7 +301,7 @@ public class FragmentQuoteAddBindingImpl extends FragmentQuoteAddBinding impleme
             // Listeners are not attached again, because they read mViewModel only when they fire.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -345,7 +345,7 @@ public class FragmentQuoteAddBindingImpl extends FragmentQuoteAddBinding impleme
         // fieldId 0 is the whole-object change that a LiveData update reports. Returning true asks
         // the runtime to schedule a rebind. The handlers below follow the same rule, each with its
         // own bit.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -354,7 +354,7 @@ public class FragmentQuoteAddBindingImpl extends FragmentQuoteAddBinding impleme
         return false;
     }
     private boolean onChangeViewModelCountString(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCountString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -363,7 +363,7 @@ public class FragmentQuoteAddBindingImpl extends FragmentQuoteAddBinding impleme
         return false;
     }
     private boolean onChangeViewModelUserQuote(androidx.lifecycle.MutableLiveData<ru.telvetia.quotes.data_layer.model.object.UserQuote> ViewModelUserQuote, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -372,7 +372,7 @@ public class FragmentQuoteAddBindingImpl extends FragmentQuoteAddBinding impleme
         return false;
     }
     private boolean onChangeViewModelFormattedIncomeValue(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFormattedIncomeValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -381,7 +381,7 @@ public class FragmentQuoteAddBindingImpl extends FragmentQuoteAddBinding impleme
         return false;
     }
     private boolean onChangeViewModelPriceChangesValue(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ViewModelPriceChangesValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -390,7 +390,7 @@ public class FragmentQuoteAddBindingImpl extends FragmentQuoteAddBinding impleme
         return false;
     }
     private boolean onChangeViewModelFormattedUpdateTime(androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.model.PlaceholderString> ViewModelFormattedUpdateTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -399,7 +399,7 @@ public class FragmentQuoteAddBindingImpl extends FragmentQuoteAddBinding impleme
         return false;
     }
     private boolean onChangeViewModelIncomeImageVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIncomeImageVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -408,7 +408,7 @@ public class FragmentQuoteAddBindingImpl extends FragmentQuoteAddBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsNewUserQuote(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsNewUserQuote, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -417,7 +417,7 @@ public class FragmentQuoteAddBindingImpl extends FragmentQuoteAddBinding impleme
         return false;
     }
     private boolean onChangeViewModelIncomeImageIsIncrease(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIncomeImageIsIncrease, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -426,7 +426,7 @@ public class FragmentQuoteAddBindingImpl extends FragmentQuoteAddBinding impleme
         return false;
     }
     private boolean onChangeViewModelFormattedPackagePrice(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFormattedPackagePrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -435,7 +435,7 @@ public class FragmentQuoteAddBindingImpl extends FragmentQuoteAddBinding impleme
         return false;
     }
     private boolean onChangeViewModelChartData(androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.data.LineData> ViewModelChartData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -444,7 +444,7 @@ public class FragmentQuoteAddBindingImpl extends FragmentQuoteAddBinding impleme
         return false;
     }
     private boolean onChangeViewModelPurchasePriceString(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPurchasePriceString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -453,7 +453,7 @@ public class FragmentQuoteAddBindingImpl extends FragmentQuoteAddBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsDataValid(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsDataValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

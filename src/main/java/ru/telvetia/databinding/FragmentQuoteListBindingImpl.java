@@ -149,7 +149,7 @@ public class FragmentQuoteListBindingImpl extends FragmentQuoteListBinding imple
         boolean variableSet = true;
         // Id 1 is the view model, the same id sent by notifyPropertyChanged in setViewModel. Any
         // other id returns false, telling the caller this layout has no such variable.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ru.telvetia.quotes.presentation_layer.screen.quote_list.QuoteListViewModel) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class FragmentQuoteListBindingImpl extends FragmentQuoteListBinding imple
             // all four LiveData fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

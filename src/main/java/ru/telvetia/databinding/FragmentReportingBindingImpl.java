@@ -99,7 +99,7 @@ public class FragmentReportingBindingImpl extends FragmentReportingBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ru.telvetia.consultation.presentation_layer.screen.consultation_meeting_and_reporting.ReportingViewModel) variable);
     }
     else {
@@ -116,7 +116,7 @@ public class FragmentReportingBindingImpl extends FragmentReportingBinding {
       // 0x8 is part of masks 0x19, 0x1a and 0x1c, so a new view model re-reads all three fields.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -489,7 +489,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         // caller the variable was not taken.
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.presentation_layer.screen.settings.SettingsViewModel) variable);
         }
         else {
@@ -507,7 +507,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             // switches unchecked and text null.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         // Only data blocks rerun; listener setup does not, since bit 12 stays clear.
         super.requestRebind();
     }
@@ -545,7 +545,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     private boolean onChangeViewModelIsLoaded(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoaded, int fieldId) {
         // LiveData changes arrive with field id 0. Other ids return false and cause no rebind;
         // returning true makes the base class schedule a pass.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -555,7 +555,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     }
     private boolean onChangeViewModelUser(androidx.lifecycle.MutableLiveData<ru.telvetia.core.data_layer.model.object.UserModel> ViewModelUser, int fieldId) {
         // Bit 1 drives the user block and, through mask 0x1806, chat visibility.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -565,7 +565,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     }
     private boolean onChangeViewModelChatEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelChatEnabled, int fieldId) {
         // Bit 2 feeds chat visibility through mask 0x1806, together with the user.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -574,7 +574,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeViewModelGeolocationEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelGeolocationEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -583,7 +583,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeViewModelPlannedTimeFrom(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPlannedTimeFrom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -592,7 +592,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeViewModelEventsNotificationsEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEventsNotificationsEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -601,7 +601,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeViewModelPlannedTimeTo(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPlannedTimeTo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -610,7 +610,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeViewModelNewsNotificationsEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelNewsNotificationsEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -619,7 +619,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeViewModelChatNotificationsEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelChatNotificationsEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -628,7 +628,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsInternetConnectionAvailable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsInternetConnectionAvailable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -637,7 +637,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeViewModelPlannedNotificationsEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPlannedNotificationsEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

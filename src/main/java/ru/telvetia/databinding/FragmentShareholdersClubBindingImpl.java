@@ -102,7 +102,7 @@ public class FragmentShareholdersClubBindingImpl extends FragmentShareholdersClu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.chat.presentation_layer.screen.shareholders_club.ShareholdersClubViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class FragmentShareholdersClubBindingImpl extends FragmentShareholdersClu
         }
         // Notifies listeners of the bindable viewModel property, id 1, the same id setVariable
         // accepts.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class FragmentShareholdersClubBindingImpl extends FragmentShareholdersClu
     private boolean onChangeViewModelNewsAndEventsStringResId(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelNewsAndEventsStringResId, int fieldId) {
         // fieldId 0 means the observed object itself changed, here a new LiveData value. Any other
         // fieldId is ignored and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class FragmentShareholdersClubBindingImpl extends FragmentShareholdersClu
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -174,7 +174,7 @@ public class FragmentShareholdersClubBindingImpl extends FragmentShareholdersClu
         return false;
     }
     private boolean onChangeViewModelThemesHasUnreadMessages(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelThemesHasUnreadMessages, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -183,7 +183,7 @@ public class FragmentShareholdersClubBindingImpl extends FragmentShareholdersClu
         return false;
     }
     private boolean onChangeViewModelThemesStringResId(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelThemesStringResId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -192,7 +192,7 @@ public class FragmentShareholdersClubBindingImpl extends FragmentShareholdersClu
         return false;
     }
     private boolean onChangeViewModelScreens(androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.core.presentation_layer.adapter.pager.PagerItem>> ViewModelScreens, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -201,7 +201,7 @@ public class FragmentShareholdersClubBindingImpl extends FragmentShareholdersClu
         return false;
     }
     private boolean onChangeViewModelIsUpdating(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsUpdating, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -210,7 +210,7 @@ public class FragmentShareholdersClubBindingImpl extends FragmentShareholdersClu
         return false;
     }
     private boolean onChangeViewModelCurrentScreen(androidx.lifecycle.MutableLiveData<ru.telvetia.core.data_layer.model.object.ChatListScreen> ViewModelCurrentScreen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -219,7 +219,7 @@ public class FragmentShareholdersClubBindingImpl extends FragmentShareholdersClu
         return false;
     }
     private boolean onChangeViewModelNewsAndEventsHasUnreadMessages(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelNewsAndEventsHasUnreadMessages, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -228,7 +228,7 @@ public class FragmentShareholdersClubBindingImpl extends FragmentShareholdersClu
         return false;
     }
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.model.ErrorData> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }

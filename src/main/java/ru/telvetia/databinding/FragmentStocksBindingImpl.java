@@ -90,7 +90,7 @@ public class FragmentStocksBindingImpl extends FragmentStocksBinding  {
         boolean variableSet = true;
         // Variable id 1 is viewModel. Any other id returns false, so the caller can tell the value
         // was not taken.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.stocks.presentation_layer.screen.stocks.StocksViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class FragmentStocksBindingImpl extends FragmentStocksBinding  {
             // listStocks.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class FragmentStocksBindingImpl extends FragmentStocksBinding  {
     private boolean onChangeViewModelIsLoaded(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsLoaded, int fieldId) {
         // Only fieldId 0, a new LiveData value, marks the binding dirty. Other ids return false
         // and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class FragmentStocksBindingImpl extends FragmentStocksBinding  {
         return false;
     }
     private boolean onChangeViewModelListStocks(androidx.lifecycle.LiveData<java.util.List<ru.telvetia.stocks.data_layer.model.object.Stock>> ViewModelListStocks, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

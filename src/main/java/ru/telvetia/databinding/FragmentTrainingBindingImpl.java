@@ -96,7 +96,7 @@ public class FragmentTrainingBindingImpl extends FragmentTrainingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.presentation_layer.screen.training.TrainingViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class FragmentTrainingBindingImpl extends FragmentTrainingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class FragmentTrainingBindingImpl extends FragmentTrainingBinding  {
     }
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<ErrorData> ViewModelError, int fieldId) {
         // Only fieldId 0, a new value, marks the binding dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public class FragmentTrainingBindingImpl extends FragmentTrainingBinding  {
         return false;
     }
     private boolean onChangeViewModelIsProgress(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

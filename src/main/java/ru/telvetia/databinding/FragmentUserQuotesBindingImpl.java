@@ -243,7 +243,7 @@ public class FragmentUserQuotesBindingImpl extends FragmentUserQuotesBinding imp
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((UserQuotesViewModel) variable);
         }
         else {
@@ -263,7 +263,7 @@ public class FragmentUserQuotesBindingImpl extends FragmentUserQuotesBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -296,7 +296,7 @@ public class FragmentUserQuotesBindingImpl extends FragmentUserQuotesBinding imp
     private boolean onChangeViewModelUserQuotes(MutableLiveData<List<UserQuoteItemViewModel>> ViewModelUserQuotes, int fieldId) {
         // fieldId 0 is the only change these handlers accept. Any other id returns false and
         // leaves the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -305,7 +305,7 @@ public class FragmentUserQuotesBindingImpl extends FragmentUserQuotesBinding imp
         return false;
     }
     private boolean onChangeViewModelIsLoading(MutableLiveData<Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -314,7 +314,7 @@ public class FragmentUserQuotesBindingImpl extends FragmentUserQuotesBinding imp
         return false;
     }
     private boolean onChangeViewModelUserQuoteSortParams(MutableLiveData<UserQuoteSortParams> ViewModelUserQuoteSortParams, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -323,7 +323,7 @@ public class FragmentUserQuotesBindingImpl extends FragmentUserQuotesBinding imp
         return false;
     }
     private boolean onChangeViewModelIsEditInProgress(MutableLiveData<Boolean> ViewModelIsEditInProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -332,7 +332,7 @@ public class FragmentUserQuotesBindingImpl extends FragmentUserQuotesBinding imp
         return false;
     }
     private boolean onChangeViewModelFormattedIncomeValue(MutableLiveData<String> ViewModelFormattedIncomeValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -341,7 +341,7 @@ public class FragmentUserQuotesBindingImpl extends FragmentUserQuotesBinding imp
         return false;
     }
     private boolean onChangeViewModelPriceChangesValue(MutableLiveData<BigDecimal> ViewModelPriceChangesValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -350,7 +350,7 @@ public class FragmentUserQuotesBindingImpl extends FragmentUserQuotesBinding imp
         return false;
     }
     private boolean onChangeViewModelIncomeImageVisible(MutableLiveData<Boolean> ViewModelIncomeImageVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -359,7 +359,7 @@ public class FragmentUserQuotesBindingImpl extends FragmentUserQuotesBinding imp
         return false;
     }
     private boolean onChangeViewModelIncomeImageIsIncrease(MutableLiveData<Boolean> ViewModelIncomeImageIsIncrease, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -368,7 +368,7 @@ public class FragmentUserQuotesBindingImpl extends FragmentUserQuotesBinding imp
         return false;
     }
     private boolean onChangeViewModelFormattedPackagePrice(MutableLiveData<String> ViewModelFormattedPackagePrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -99,7 +99,7 @@ public class FragmentVotingAccountsBindingImpl extends FragmentVotingAccountsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // id of the viewModel variable
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.voting.presentation_layer.screen.voting_accounts.VotingAccountsViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class FragmentVotingAccountsBindingImpl extends FragmentVotingAccountsBin
             // and re-registers their observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class FragmentVotingAccountsBindingImpl extends FragmentVotingAccountsBin
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         // Only field id 0, a change of the whole LiveData value, marks the field dirty; other ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +148,7 @@ public class FragmentVotingAccountsBindingImpl extends FragmentVotingAccountsBin
         return false;
     }
     private boolean onChangeViewModelAccounts(androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.voting.presentation_layer.model.AccountItemViewModel>> ViewModelAccounts, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +157,7 @@ public class FragmentVotingAccountsBindingImpl extends FragmentVotingAccountsBin
         return false;
     }
     private boolean onChangeViewModelErrorMessage(androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.ui_config.message.MessageConfig> ViewModelErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -166,7 +166,7 @@ public class FragmentVotingAccountsBindingImpl extends FragmentVotingAccountsBin
         return false;
     }
     private boolean onChangeViewModelInstructionButtonEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelInstructionButtonEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

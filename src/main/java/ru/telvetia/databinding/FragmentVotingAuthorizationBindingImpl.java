@@ -237,7 +237,7 @@ public class FragmentVotingAuthorizationBindingImpl extends FragmentVotingAuthor
         boolean variableSet = true;
         // Only id 1 is accepted. It is the same id that setViewModel notifies, and any other id
         // returns false so the caller can report an unknown variable.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ru.telvetia.voting.presentation_layer.screen.voting_authorization.VotingAuthorizationViewModel) variable);
         }
         else {
@@ -256,7 +256,7 @@ public class FragmentVotingAuthorizationBindingImpl extends FragmentVotingAuthor
             // makes every LiveData be read again and registered again.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

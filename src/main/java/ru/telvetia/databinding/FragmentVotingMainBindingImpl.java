@@ -95,7 +95,7 @@ public class FragmentVotingMainBindingImpl extends FragmentVotingMainBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.voting.presentation_layer.screen.voting_main.VotingMainViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class FragmentVotingMainBindingImpl extends FragmentVotingMainBinding imp
             // contains 0x8.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

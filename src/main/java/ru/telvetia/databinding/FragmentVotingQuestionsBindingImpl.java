@@ -129,7 +129,7 @@ public class FragmentVotingQuestionsBindingImpl extends FragmentVotingQuestionsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, which tells the caller this layout has no such variable.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ru.telvetia.voting.presentation_layer.screen.voting_questions.VotingQuestionsViewModel) variable);
         }
         else {

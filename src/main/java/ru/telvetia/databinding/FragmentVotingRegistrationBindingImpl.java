@@ -289,7 +289,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((VotingRegistrationViewModel) variable);
         }
         else {
@@ -308,7 +308,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -387,7 +387,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
      * example field 11 gives 0x800. Any other fieldId is ignored and no rebind is requested.
      */
     private boolean onChangeViewModelValidatorDocumentSeries(MutableLiveData<String> ViewModelValidatorDocumentSeries, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -396,7 +396,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorFirstNameError(MutableLiveData<Integer> ViewModelValidatorFirstNameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -405,7 +405,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelIsLoading(MutableLiveData<Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -414,7 +414,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorCodePhraseError(MutableLiveData<Integer> ViewModelValidatorCodePhraseError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -423,7 +423,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorDocumentError(MutableLiveData<Integer> ViewModelValidatorDocumentError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -432,7 +432,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorSnils(MutableLiveData<String> ViewModelValidatorSnils, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -441,7 +441,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorPhoneNumber(MutableLiveData<String> ViewModelValidatorPhoneNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -450,7 +450,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorDocumentSeriesError(MutableLiveData<Integer> ViewModelValidatorDocumentSeriesError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -459,7 +459,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorInn(MutableLiveData<String> ViewModelValidatorInn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -468,7 +468,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorDocumentNumber(MutableLiveData<String> ViewModelValidatorDocumentNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -477,7 +477,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorEmailError(MutableLiveData<Integer> ViewModelValidatorEmailError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -486,7 +486,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelWasCodeSent(MutableLiveData<Boolean> ViewModelWasCodeSent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -495,7 +495,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorMiddleNameError(MutableLiveData<Integer> ViewModelValidatorMiddleNameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -504,7 +504,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorFirstName(MutableLiveData<String> ViewModelValidatorFirstName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -513,7 +513,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorMiddleName(MutableLiveData<String> ViewModelValidatorMiddleName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -522,7 +522,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorPasswordRepeated(MutableLiveData<String> ViewModelValidatorPasswordRepeated, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -531,7 +531,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorCodePhrase(MutableLiveData<String> ViewModelValidatorCodePhrase, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -540,7 +540,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorPhoneNumberError(MutableLiveData<Integer> ViewModelValidatorPhoneNumberError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -549,7 +549,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelIsDocumentsExpanded(MutableLiveData<Boolean> ViewModelIsDocumentsExpanded, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -558,7 +558,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelIsAgreementChecked(MutableLiveData<Boolean> ViewModelIsAgreementChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -567,7 +567,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorPassword(MutableLiveData<String> ViewModelValidatorPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -576,7 +576,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorDocument(MutableLiveData<AuthDocument> ViewModelValidatorDocument, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -585,7 +585,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorCodeError(MutableLiveData<Integer> ViewModelValidatorCodeError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -594,7 +594,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorPasswordRepeatedError(MutableLiveData<Integer> ViewModelValidatorPasswordRepeatedError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -603,7 +603,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorPasswordError(MutableLiveData<Integer> ViewModelValidatorPasswordError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -612,7 +612,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorLastNameError(MutableLiveData<Integer> ViewModelValidatorLastNameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
@@ -621,7 +621,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorDocumentNumberError(MutableLiveData<Integer> ViewModelValidatorDocumentNumberError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
@@ -630,7 +630,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorEmail(MutableLiveData<String> ViewModelValidatorEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
@@ -639,7 +639,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorLastName(MutableLiveData<String> ViewModelValidatorLastName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
@@ -648,7 +648,7 @@ public class FragmentVotingRegistrationBindingImpl extends FragmentVotingRegistr
         return false;
     }
     private boolean onChangeViewModelValidatorCode(MutableLiveData<String> ViewModelValidatorCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }

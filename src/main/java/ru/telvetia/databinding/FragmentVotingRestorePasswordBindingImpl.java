@@ -388,7 +388,7 @@ public class FragmentVotingRestorePasswordBindingImpl extends FragmentVotingRest
         // in setViewModel. Any other id leaves the binding untouched and returns false. A value of
         // the wrong type fails the cast, while null is accepted and clears the view model.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((VotingRestorePasswordViewModel) variable);
         }
         else {
@@ -405,7 +405,7 @@ public class FragmentVotingRestorePasswordBindingImpl extends FragmentVotingRest
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -446,7 +446,7 @@ public class FragmentVotingRestorePasswordBindingImpl extends FragmentVotingRest
     private boolean onChangeViewModelIsLoading(MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         // fieldId 0 is a change of the LiveData value itself. Any other id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -455,7 +455,7 @@ public class FragmentVotingRestorePasswordBindingImpl extends FragmentVotingRest
         return false;
     }
     private boolean onChangeViewModelValidatorPhoneNumber(MutableLiveData<java.lang.String> ViewModelValidatorPhoneNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -464,7 +464,7 @@ public class FragmentVotingRestorePasswordBindingImpl extends FragmentVotingRest
         return false;
     }
     private boolean onChangeViewModelValidatorPassword(MutableLiveData<java.lang.String> ViewModelValidatorPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -473,7 +473,7 @@ public class FragmentVotingRestorePasswordBindingImpl extends FragmentVotingRest
         return false;
     }
     private boolean onChangeViewModelValidatorCodeError(MutableLiveData<java.lang.Integer> ViewModelValidatorCodeError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -482,7 +482,7 @@ public class FragmentVotingRestorePasswordBindingImpl extends FragmentVotingRest
         return false;
     }
     private boolean onChangeViewModelValidatorEmailError(MutableLiveData<java.lang.Integer> ViewModelValidatorEmailError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -491,7 +491,7 @@ public class FragmentVotingRestorePasswordBindingImpl extends FragmentVotingRest
         return false;
     }
     private boolean onChangeViewModelWasCodeSent(MutableLiveData<java.lang.Boolean> ViewModelWasCodeSent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -500,7 +500,7 @@ public class FragmentVotingRestorePasswordBindingImpl extends FragmentVotingRest
         return false;
     }
     private boolean onChangeViewModelValidatorPasswordRepeatedError(MutableLiveData<java.lang.Integer> ViewModelValidatorPasswordRepeatedError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -509,7 +509,7 @@ public class FragmentVotingRestorePasswordBindingImpl extends FragmentVotingRest
         return false;
     }
     private boolean onChangeViewModelValidatorPasswordError(MutableLiveData<java.lang.Integer> ViewModelValidatorPasswordError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -518,7 +518,7 @@ public class FragmentVotingRestorePasswordBindingImpl extends FragmentVotingRest
         return false;
     }
     private boolean onChangeViewModelValidatorPasswordRepeated(MutableLiveData<java.lang.String> ViewModelValidatorPasswordRepeated, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -527,7 +527,7 @@ public class FragmentVotingRestorePasswordBindingImpl extends FragmentVotingRest
         return false;
     }
     private boolean onChangeViewModelValidatorEmail(MutableLiveData<java.lang.String> ViewModelValidatorEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -536,7 +536,7 @@ public class FragmentVotingRestorePasswordBindingImpl extends FragmentVotingRest
         return false;
     }
     private boolean onChangeViewModelValidatorPhoneNumberError(MutableLiveData<java.lang.Integer> ViewModelValidatorPhoneNumberError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -545,7 +545,7 @@ public class FragmentVotingRestorePasswordBindingImpl extends FragmentVotingRest
         return false;
     }
     private boolean onChangeViewModelValidatorCode(MutableLiveData<java.lang.String> ViewModelValidatorCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -74,7 +74,7 @@ public class FragmentWebBindingImpl extends FragmentWebBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.presentation_layer.screen.web.WebViewModel) variable);
         }
         else {

@@ -98,7 +98,7 @@ public class FragmentWorkPlanBindingImpl extends FragmentWorkPlanBinding {
         boolean variableSet = true;
         // Variable id 1 is viewModel, the same id passed to notifyPropertyChanged in setViewModel.
         // Any other id returns false, meaning it was not applied.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ru.telvetia.consultation.presentation_layer.screen.consultation_work_plan.WorkPlanViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class FragmentWorkPlanBindingImpl extends FragmentWorkPlanBinding {
             // LiveData.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

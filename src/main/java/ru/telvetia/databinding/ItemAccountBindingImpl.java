@@ -88,7 +88,7 @@ public class ItemAccountBindingImpl extends ItemAccountBinding {
         boolean variableSet = true;
         // Variable id 1 is the only one this layout declares. Any other id is rejected with false
         // so the caller can tell it was not applied.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.voting.presentation_layer.model.AccountItemViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemAccountBindingImpl extends ItemAccountBinding {
             // model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class ItemActivityOtherFolderBindingImpl extends ItemActivityOtherFolderB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the only one accepted. Other ids return false.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.data_layer.model.object.ActivityOtherFolderBlock) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemActivityOtherFolderBindingImpl extends ItemActivityOtherFolderB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class ItemAgendaBindingImpl extends ItemAgendaBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.meeting.presentation_layer.model.AgendaItemViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemAgendaBindingImpl extends ItemAgendaBinding {
             // The view model uses 0x2, not 0x1, because bit 0 belongs to the observed LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class ItemAgendaBindingImpl extends ItemAgendaBinding {
     private boolean onChangeViewModelCardBackgroundRes(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCardBackgroundRes, int fieldId) {
         // Only fieldId 0 marks the background dirty. Any other id is ignored and reports no
         // change.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -79,7 +79,7 @@ public class ItemAppPageBlockPlotBindingImpl extends ItemAppPageBlockPlotBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((AppPageBlockItem.Plot) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemAppPageBlockPlotBindingImpl extends ItemAppPageBlockPlotBinding
             // & 0x3 is nonzero, while 0x1 & 0x2 is zero.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

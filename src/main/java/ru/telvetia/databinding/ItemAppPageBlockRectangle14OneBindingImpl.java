@@ -77,7 +77,7 @@ public class ItemAppPageBlockRectangle14OneBindingImpl extends ItemAppPageBlockR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             // Only id 1, the view model, is accepted. Other ids return false.
             setViewModel((AppPageBlockItem.Rectangle14One) variable);
         }
@@ -94,7 +94,7 @@ public class ItemAppPageBlockRectangle14OneBindingImpl extends ItemAppPageBlockR
             // Flag 0 is inside mask 0x3, so a new view model rebinds both the icon and the title.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

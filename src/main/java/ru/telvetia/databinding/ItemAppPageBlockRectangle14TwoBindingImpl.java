@@ -89,7 +89,7 @@ public class ItemAppPageBlockRectangle14TwoBindingImpl extends ItemAppPageBlockR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             // Only id 1, the view model, is accepted. Other ids return false.
             setViewModel((AppPageBlockItem.Rectangle14Two) variable);
         }
@@ -106,7 +106,7 @@ public class ItemAppPageBlockRectangle14TwoBindingImpl extends ItemAppPageBlockR
             // Flag 0 is inside mask 0x3, so a new view model rebinds all four views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

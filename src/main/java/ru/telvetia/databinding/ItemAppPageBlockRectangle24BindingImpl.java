@@ -64,7 +64,7 @@ public class ItemAppPageBlockRectangle24BindingImpl extends ItemAppPageBlockRect
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.presentation_layer.adapter.app_page_block.model.AppPageBlockItem.Rectangle24) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemAppPageBlockRectangle24BindingImpl extends ItemAppPageBlockRect
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

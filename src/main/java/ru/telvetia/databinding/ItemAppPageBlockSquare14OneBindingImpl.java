@@ -62,7 +62,7 @@ public class ItemAppPageBlockSquare14OneBindingImpl extends ItemAppPageBlockSqua
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.presentation_layer.adapter.app_page_block.model.AppPageBlockItem.Square14One) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemAppPageBlockSquare14OneBindingImpl extends ItemAppPageBlockSqua
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

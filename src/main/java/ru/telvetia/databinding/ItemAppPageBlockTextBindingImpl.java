@@ -58,7 +58,7 @@ public class ItemAppPageBlockTextBindingImpl extends ItemAppPageBlockTextBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.presentation_layer.adapter.app_page_block.model.AppPageBlockItem.Text) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class ItemAppPageBlockTextBindingImpl extends ItemAppPageBlockTextBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class ItemAppPageBlockTitleBindingImpl extends ItemAppPageBlockTitleBindi
         boolean variableSet = true;
         // 1 is the same id passed to notifyPropertyChanged for viewModel. Any other id returns
         // false and changes nothing.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((AppPageBlockItem.Title) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemAppPageBlockTitleBindingImpl extends ItemAppPageBlockTitleBindi
             // is nonzero, so hasPendingBindings stays true.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

@@ -87,7 +87,7 @@ public class ItemAppPageBlockTrainingBindingImpl extends ItemAppPageBlockTrainin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the same id passed to notifyPropertyChanged. Other ids return false.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((AppPageBlockItem.Training) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemAppPageBlockTrainingBindingImpl extends ItemAppPageBlockTrainin
             // Bit 0x1 stands for viewModel. Combined with a pending 0x2 this gives 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

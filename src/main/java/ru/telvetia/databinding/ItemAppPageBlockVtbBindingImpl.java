@@ -60,7 +60,7 @@ public class ItemAppPageBlockVtbBindingImpl extends ItemAppPageBlockVtbBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((AppPageBlockItem.Vtb) variable);
         }
         else {

@@ -190,7 +190,7 @@ public class ItemAppealEmployeeBindingImpl extends ItemAppealEmployeeBinding imp
         boolean variableSet = true;
         // Only variable id 1 belongs to this layout. For any other id the method returns false,
         // telling the caller the variable was not taken.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.feedback.presentation_layer.model.FeedbackItem.EmployeeItem) variable);
         }
         else {
@@ -209,7 +209,7 @@ public class ItemAppealEmployeeBindingImpl extends ItemAppealEmployeeBinding imp
             mDirtyFlags |= 0x100L;
         }
         // Id 1 is the same id setVariable accepts.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -242,7 +242,7 @@ public class ItemAppealEmployeeBindingImpl extends ItemAppealEmployeeBinding imp
      * Only fieldId 0 marks the slot dirty. Any other id returns false, and no rebind is scheduled.
      */
     private boolean onChangeViewModelIsExpanded(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsExpanded, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -251,7 +251,7 @@ public class ItemAppealEmployeeBindingImpl extends ItemAppealEmployeeBinding imp
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -260,7 +260,7 @@ public class ItemAppealEmployeeBindingImpl extends ItemAppealEmployeeBinding imp
         return false;
     }
     private boolean onChangeViewModelMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -269,7 +269,7 @@ public class ItemAppealEmployeeBindingImpl extends ItemAppealEmployeeBinding imp
         return false;
     }
     private boolean onChangeViewModelEmailError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmailError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -278,7 +278,7 @@ public class ItemAppealEmployeeBindingImpl extends ItemAppealEmployeeBinding imp
         return false;
     }
     private boolean onChangeViewModelIsButtonEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsButtonEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -287,7 +287,7 @@ public class ItemAppealEmployeeBindingImpl extends ItemAppealEmployeeBinding imp
         return false;
     }
     private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -296,7 +296,7 @@ public class ItemAppealEmployeeBindingImpl extends ItemAppealEmployeeBinding imp
         return false;
     }
     private boolean onChangeViewModelIsWithShadow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsWithShadow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -305,7 +305,7 @@ public class ItemAppealEmployeeBindingImpl extends ItemAppealEmployeeBinding imp
         return false;
     }
     private boolean onChangeViewModelMessageError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMessageError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -62,7 +62,7 @@ public class ItemChapterMenuBindingImpl extends ItemChapterMenuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.data_layer.model.object.MenuChapterAdapterItem) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemChapterMenuBindingImpl extends ItemChapterMenuBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

@@ -56,7 +56,7 @@ public class ItemChapterSeparatorBindingImpl extends ItemChapterSeparatorBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.data_layer.model.object.MenuChapterAdapterItem) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class ItemChapterSeparatorBindingImpl extends ItemChapterSeparatorBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

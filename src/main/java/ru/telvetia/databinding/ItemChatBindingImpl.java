@@ -67,7 +67,7 @@ public class ItemChatBindingImpl extends ItemChatBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.chat.presentation_layer.adapter.chat.ChatItemViewModel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemChatBindingImpl extends ItemChatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -94,7 +94,7 @@ public class ItemChatBindingImpl extends ItemChatBinding  {
         return false;
     }
     private boolean onChangeViewModelChat(androidx.lifecycle.MutableLiveData<ru.telvetia.chat.data_layer.model.object.Chat> ViewModelChat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

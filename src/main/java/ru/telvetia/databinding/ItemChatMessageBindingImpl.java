@@ -108,7 +108,7 @@ public class ItemChatMessageBindingImpl extends ItemChatMessageBinding   {
         boolean variableSet = true;
         // Id 1 is the viewModel variable. Any other id returns false so the caller knows it was
         // not accepted.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.chat.presentation_layer.model.ChatMessageAdapterItem.Message) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ItemChatMessageBindingImpl extends ItemChatMessageBinding   {
             mDirtyFlags |= 0x8L;
         }
         // Reports the bindable viewModel property (id 1) as changed to property observers.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class ItemChatMessageBindingImpl extends ItemChatMessageBinding   {
         switch (fieldId) {
             // Field id 0 means the LiveData value itself changed; other ids never mark anything
             // dirty.
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -161,7 +161,7 @@ public class ItemChatMessageBindingImpl extends ItemChatMessageBinding   {
     }
     private boolean onChangeViewModelWriterType(androidx.lifecycle.MutableLiveData<ru.telvetia.chat.presentation_layer.model.ChatMessageWriterType> ViewModelWriterType, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -172,7 +172,7 @@ public class ItemChatMessageBindingImpl extends ItemChatMessageBinding   {
     }
     private boolean onChangeViewModelPositionType(androidx.lifecycle.MutableLiveData<ru.telvetia.chat.presentation_layer.model.ChatMessagePositionType> ViewModelPositionType, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }

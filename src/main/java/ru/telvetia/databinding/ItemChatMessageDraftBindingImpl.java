@@ -81,7 +81,7 @@ public class ItemChatMessageDraftBindingImpl extends ItemChatMessageDraftBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.chat.presentation_layer.model.ChatMessageAdapterItem.DraftMessage) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemChatMessageDraftBindingImpl extends ItemChatMessageDraftBinding
             // and the error registration.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class ItemChatMessageDraftBindingImpl extends ItemChatMessageDraftBinding
     }
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelError, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

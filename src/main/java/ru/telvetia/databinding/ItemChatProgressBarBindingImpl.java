@@ -55,7 +55,7 @@ public class ItemChatProgressBarBindingImpl extends ItemChatProgressBarBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.chat.presentation_layer.model.ChatMessageAdapterItem.ProgressBar) variable);
         }
         else {

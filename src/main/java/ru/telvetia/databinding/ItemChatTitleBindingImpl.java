@@ -57,7 +57,7 @@ public class ItemChatTitleBindingImpl extends ItemChatTitleBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (ru.telvetia.BR.viewModel == variableId) {
       setViewModel((ru.telvetia.chat.presentation_layer.model.ChatMessageAdapterItem.UnreadMessageTitle) variable);
     }
     else {

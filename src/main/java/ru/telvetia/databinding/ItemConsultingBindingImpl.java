@@ -70,7 +70,7 @@ public class ItemConsultingBindingImpl extends ItemConsultingBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (ru.telvetia.BR.viewModel == variableId) {
       setViewModel((ru.telvetia.meeting.presentation_layer.model.ConsultingItemViewModel) variable);
     }
     else {
@@ -86,7 +86,7 @@ public class ItemConsultingBindingImpl extends ItemConsultingBinding {
         // rebind is scheduled.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(ru.telvetia.BR.viewModel);
     super.requestRebind();
   }
 

@@ -179,7 +179,7 @@ public class ItemDividendBindingImpl extends ItemDividendBinding implements OnCl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable. Any other variable is refused with false.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.stocks.presentation_layer.model.DividendItemViewModel) variable);
         }
         else {
@@ -194,7 +194,7 @@ public class ItemDividendBindingImpl extends ItemDividendBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -221,7 +221,7 @@ public class ItemDividendBindingImpl extends ItemDividendBinding implements OnCl
     private boolean onChangeViewModelIsYearErrorVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsYearErrorVisible, int fieldId) {
         // LiveData reports its changes with fieldId 0. Any other id leaves the flags untouched and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -230,7 +230,7 @@ public class ItemDividendBindingImpl extends ItemDividendBinding implements OnCl
         return false;
     }
     private boolean onChangeViewModelIsLast(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLast, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -239,7 +239,7 @@ public class ItemDividendBindingImpl extends ItemDividendBinding implements OnCl
         return false;
     }
     private boolean onChangeViewModelIsButtonsClickable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsButtonsClickable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -248,7 +248,7 @@ public class ItemDividendBindingImpl extends ItemDividendBinding implements OnCl
         return false;
     }
     private boolean onChangeViewModelIsHead(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -257,7 +257,7 @@ public class ItemDividendBindingImpl extends ItemDividendBinding implements OnCl
         return false;
     }
     private boolean onChangeViewModelCountValue(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCountValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -266,7 +266,7 @@ public class ItemDividendBindingImpl extends ItemDividendBinding implements OnCl
         return false;
     }
     private boolean onChangeViewModelIsCountErrorVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsCountErrorVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -275,7 +275,7 @@ public class ItemDividendBindingImpl extends ItemDividendBinding implements OnCl
         return false;
     }
     private boolean onChangeViewModelYearValue(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelYearValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -64,7 +64,7 @@ public class ItemGalleryPhotoBindingImpl extends ItemGalleryPhotoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.meeting.presentation_layer.adapter.gallery_photo.GalleryPhotoItemViewModel) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemGalleryPhotoBindingImpl extends ItemGalleryPhotoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

@@ -79,7 +79,7 @@ public class ItemHeadNewsBindingImpl extends ItemHeadNewsBinding {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Other ids return false and change nothing. A value of
         // another type throws ClassCastException.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.news.presentation_layer.model.NewsItemViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemHeadNewsBindingImpl extends ItemHeadNewsBinding {
             // 0x2 is in both masks, so a new model refreshes the texts and the icon.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ItemHeadNewsBindingImpl extends ItemHeadNewsBinding {
     }
     private boolean onChangeViewModelIsFavorite(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsFavorite, int fieldId) {
         // Only fieldId 0 marks the icon dirty. Other ids return false, so no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -81,7 +81,7 @@ public class ItemHomeStocksBindingImpl extends ItemHomeStocksBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.presentation_layer.model.HomeStockItemViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemHomeStocksBindingImpl extends ItemHomeStocksBinding {
             // refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

@@ -81,7 +81,7 @@ public class ItemKsaCandidateBindingImpl extends ItemKsaCandidateBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, telling the caller this layout has no such variable.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.voting.presentation_layer.model.KSACandidateItemViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemKsaCandidateBindingImpl extends ItemKsaCandidateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         // The model is only read in executeBindings. Several setter calls before a frame therefore
         // cost a single pass.
         super.requestRebind();
@@ -114,7 +114,7 @@ public class ItemKsaCandidateBindingImpl extends ItemKsaCandidateBinding {
         switch (fieldId) {
             // Only field id 0 marks the selection dirty. Other ids are ignored and cause no
             // rebind.
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -63,7 +63,7 @@ public class ItemKsaSectionBindingImpl extends ItemKsaSectionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.consultation.presentation_layer.model.ConsultationSectionItemViewModel) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemKsaSectionBindingImpl extends ItemKsaSectionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class ItemMainBannerBindingImpl extends ItemMainBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.data_layer.model.object.MainAdapterItem.Banner) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemMainBannerBindingImpl extends ItemMainBannerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public class ItemMainEventsAndNewsBindingImpl extends ItemMainEventsAndNewsBindi
         boolean variableSet = true;
         // Id 1 is the view model, the same id passed to notifyPropertyChanged in setViewModel. Any
         // other id is rejected with false.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.data_layer.model.object.MainAdapterItem.EventsAndNews) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemMainEventsAndNewsBindingImpl extends ItemMainEventsAndNewsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

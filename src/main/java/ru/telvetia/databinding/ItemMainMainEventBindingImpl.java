@@ -67,7 +67,7 @@ public class ItemMainMainEventBindingImpl extends ItemMainMainEventBinding {
         boolean variableSet = true;
         // Id 1 is the view model, the same id passed to notifyPropertyChanged in setViewModel. Any
         // other id is rejected with false.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.data_layer.model.object.MainAdapterItem.MainEvent) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemMainMainEventBindingImpl extends ItemMainMainEventBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class ItemMainNewsBindingImpl extends ItemMainNewsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.data_layer.model.object.MainAdapterItem.NewsItem) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemMainNewsBindingImpl extends ItemMainNewsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class ItemMainStocksBindingImpl extends ItemMainStocksBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.data_layer.model.object.MainAdapterItem.Stocks) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemMainStocksBindingImpl extends ItemMainStocksBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class ItemMainTitleBindingImpl extends ItemMainTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.data_layer.model.object.MainAdapterItem.Title) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemMainTitleBindingImpl extends ItemMainTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

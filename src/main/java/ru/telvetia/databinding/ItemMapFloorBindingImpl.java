@@ -60,7 +60,7 @@ public class ItemMapFloorBindingImpl extends ItemMapFloorBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MapFloorItemViewModel) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class ItemMapFloorBindingImpl extends ItemMapFloorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class ItemMapMarkerBindingImpl extends ItemMapMarkerBinding {
         boolean variableSet = true;
         // Only variable id 1 (viewModel) is handled. Any other id returns false so the caller
         // knows nothing was set.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.presentation_layer.custom_view.meeting_map.MapZoneItemViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemMapMarkerBindingImpl extends ItemMapMarkerBinding {
             // checked value.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class ItemMapMarkerBindingImpl extends ItemMapMarkerBinding {
     }
     private boolean onChangeViewModelChecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelChecked, int fieldId) {
         // fieldId 0 is a LiveData value change. Returning true makes the caller request a rebind.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

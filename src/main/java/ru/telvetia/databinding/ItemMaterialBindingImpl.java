@@ -84,7 +84,7 @@ public class ItemMaterialBindingImpl extends ItemMaterialBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.voting.presentation_layer.model.MaterialItemViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemMaterialBindingImpl extends ItemMaterialBinding {
             // Bit 0x1 records that the model was replaced.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

@@ -101,7 +101,7 @@ public class ItemMeetingBindingImpl extends ItemMeetingBinding {
         boolean variableSet = true;
         // Id 1 is the viewModel variable. Any other id returns false so the caller knows the
         // variable was not taken.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.voting.presentation_layer.model.MeetingItemViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ItemMeetingBindingImpl extends ItemMeetingBinding {
             // and re-subscribes both LiveData slots.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class ItemMeetingBindingImpl extends ItemMeetingBinding {
     }
     private boolean onChangeViewModelResIdImageStatusOne(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelResIdImageStatusOne, int fieldId) {
         // LiveData reports only whole-value changes, as field id 0. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     // 0x1 falls only in masks 0xd and 0xf. Only the status-one drawable is
                     // rebound; texts and visibilities are not reread.
@@ -147,7 +147,7 @@ public class ItemMeetingBindingImpl extends ItemMeetingBinding {
         return false;
     }
     private boolean onChangeViewModelResIdImageStatusTwo(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelResIdImageStatusTwo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -60,7 +60,7 @@ public class ItemMeetingMapZoneFloorBindingImpl extends ItemMeetingMapZoneFloorB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.meeting.presentation_layer.model.MeetingMapZoneItem.Floor) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class ItemMeetingMapZoneFloorBindingImpl extends ItemMeetingMapZoneFloorB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

@@ -58,7 +58,7 @@ public class ItemMeetingMapZoneHeaderBindingImpl extends ItemMeetingMapZoneHeade
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.meeting.presentation_layer.model.MeetingMapZoneItem.Header) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class ItemMeetingMapZoneHeaderBindingImpl extends ItemMeetingMapZoneHeade
             // 0x2 makes the next pass re-read isCloseButtonVisible and re-subscribe slot 0.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -89,7 +89,7 @@ public class ItemMeetingMapZoneHeaderBindingImpl extends ItemMeetingMapZoneHeade
     }
     private boolean onChangeViewModelIsCloseButtonVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsCloseButtonVisible, int fieldId) {
         // LiveData reports only whole-value changes, as field id 0.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -72,7 +72,7 @@ public class ItemMeetingMapZoneItemBindingImpl extends ItemMeetingMapZoneItemBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 1 is the viewModel variable id. Any other id is refused by returning false.
-      if (1 == variableId) {
+      if (ru.telvetia.BR.viewModel == variableId) {
         setViewModel((MeetingMapZoneItem.Zone) variable);
       }
       else {
@@ -88,7 +88,7 @@ public class ItemMeetingMapZoneItemBindingImpl extends ItemMeetingMapZoneItemBin
       // OR keeps a pending 0x2 full-rebind bit if the model is set before the first bind.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(ru.telvetia.BR.viewModel);
     super.requestRebind();
   }
 

@@ -72,7 +72,7 @@ public class ItemMeetingSectionBindingImpl extends ItemMeetingSectionBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Only variable id 1, the view model, is accepted.
-      if (1 == variableId) {
+      if (ru.telvetia.BR.viewModel == variableId) {
         setViewModel((MeetingSectionItemViewModel) variable);
       }
       else {
@@ -88,7 +88,7 @@ public class ItemMeetingSectionBindingImpl extends ItemMeetingSectionBinding {
       // OR keeps any pending full-rebind bit set by invalidateAll.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(ru.telvetia.BR.viewModel);
     super.requestRebind();
   }
 

@@ -86,7 +86,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (1 == variableId) {
+      if (ru.telvetia.BR.viewModel == variableId) {
         setViewModel((NewsItemViewModel) variable);
       }
       else {
@@ -103,7 +103,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
       // the next executeBindings.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(ru.telvetia.BR.viewModel);
     super.requestRebind();
   }
 
@@ -120,7 +120,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
     switch (fieldId) {
       // Field id 0 means the LiveData value itself changed. Setting 0x1 redraws only the favorite
       // icon.
-      case 0: {
+      case ru.telvetia.BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

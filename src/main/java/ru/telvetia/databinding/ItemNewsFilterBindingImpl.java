@@ -96,7 +96,7 @@ public class ItemNewsFilterBindingImpl extends ItemNewsFilterBinding  {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Any other id returns false so the caller can tell the
         // value was ignored.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.news.presentation_layer.model.NewsFilterItem.Filter) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ItemNewsFilterBindingImpl extends ItemNewsFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class ItemNewsFilterBindingImpl extends ItemNewsFilterBinding  {
         return false;
     }
     private boolean onChangeViewModelIsSelected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -99,7 +99,7 @@ public class ItemNewsFilterCategoryBindingImpl extends ItemNewsFilterCategoryBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the only one handled; any other id returns false.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.news.presentation_layer.model.NewsFilterItem.Category) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemNewsFilterCategoryBindingImpl extends ItemNewsFilterCategoryBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class ItemNewsFilterCategoryBindingImpl extends ItemNewsFilterCategoryBin
         return false;
     }
     private boolean onChangeViewModelIsSelected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -63,7 +63,7 @@ public class ItemNewsFilterTitleBindingImpl extends ItemNewsFilterTitleBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.news.presentation_layer.model.NewsFilterItem.Title) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemNewsFilterTitleBindingImpl extends ItemNewsFilterTitleBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

@@ -61,7 +61,7 @@ public class ItemPhotoPageBindingImpl extends ItemPhotoPageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.meeting.presentation_layer.adapter.gallery_photo.GalleryPhotoItemViewModel) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemPhotoPageBindingImpl extends ItemPhotoPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

@@ -107,7 +107,7 @@ public class ItemPrivilegeBindingImpl extends ItemPrivilegeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.privileges.presentation_layer.model.PrivilegeItem.Model) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ItemPrivilegeBindingImpl extends ItemPrivilegeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

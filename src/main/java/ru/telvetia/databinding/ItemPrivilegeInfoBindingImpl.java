@@ -86,7 +86,7 @@ public class ItemPrivilegeInfoBindingImpl extends ItemPrivilegeInfoBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.privileges.presentation_layer.model.PrivilegeItem.Info) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemPrivilegeInfoBindingImpl extends ItemPrivilegeInfoBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class ItemPrivilegeInfoBindingImpl extends ItemPrivilegeInfoBinding imple
     }
     private boolean onChangeViewModelStocksCount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelStocksCount, int fieldId) {
         // Only fieldId 0, the LiveData value itself, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -53,7 +53,7 @@ public class ItemQuestionInfoBindingImpl extends ItemQuestionInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.voting.presentation_layer.model.QuestionListItem.Info) variable);
         }
         else {
@@ -67,7 +67,7 @@ public class ItemQuestionInfoBindingImpl extends ItemQuestionInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

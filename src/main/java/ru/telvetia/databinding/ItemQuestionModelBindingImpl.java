@@ -63,7 +63,7 @@ public class ItemQuestionModelBindingImpl extends ItemQuestionModelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.voting.presentation_layer.model.QuestionListItem.Model) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemQuestionModelBindingImpl extends ItemQuestionModelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -92,7 +92,7 @@ public class ItemQuestionModelBindingImpl extends ItemQuestionModelBinding {
         return false;
     }
     private boolean onChangeViewModelCardBackgroundRes(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCardBackgroundRes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -101,7 +101,7 @@ public class ItemQuestionModelBindingImpl extends ItemQuestionModelBinding {
         return false;
     }
     private boolean onChangeViewModelResultImageRes(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelResultImageRes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

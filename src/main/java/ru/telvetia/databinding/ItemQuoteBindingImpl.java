@@ -61,7 +61,7 @@ public class ItemQuoteBindingImpl extends ItemQuoteBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.quotes.presentation_layer.model.QuoteItemViewModel) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemQuoteBindingImpl extends ItemQuoteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

@@ -81,7 +81,7 @@ public class ItemRegionBindingImpl extends ItemRegionBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.presentation_layer.model.RegionItemViewModel) variable);
         }
         else  {
@@ -95,7 +95,7 @@ public class ItemRegionBindingImpl extends ItemRegionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ItemRegionBindingImpl extends ItemRegionBinding {
     private boolean onChangeViewModelIsSelected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsSelected, int fieldId) {
         // Only fieldId 0, the LiveData value itself, marks the checkbox dirty. Other ids are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -71,7 +71,7 @@ public class ItemSmallCalendarDayBindingImpl extends ItemSmallCalendarDayBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.events.presentation_layer.model.SmallCalendarItemViewModel) variable);
         }
         else  {
@@ -85,7 +85,7 @@ public class ItemSmallCalendarDayBindingImpl extends ItemSmallCalendarDayBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class ItemSmallCalendarDayBindingImpl extends ItemSmallCalendarDayBinding
     }
     private boolean onChangeViewModelWeekDayTextColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelWeekDayTextColor, int fieldId) {
         // Only fieldId 0, the value itself, marks the weekday color dirty.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +114,7 @@ public class ItemSmallCalendarDayBindingImpl extends ItemSmallCalendarDayBinding
         return false;
     }
     private boolean onChangeViewModelBackground(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -123,7 +123,7 @@ public class ItemSmallCalendarDayBindingImpl extends ItemSmallCalendarDayBinding
         return false;
     }
     private boolean onChangeViewModelDayTextColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelDayTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -74,7 +74,7 @@ public class ItemSpeakerBindingImpl extends ItemSpeakerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ID 1 is the view model. Any other ID is rejected by returning false.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.meeting.presentation_layer.model.SpeakerItemViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemSpeakerBindingImpl extends ItemSpeakerBinding {
         }
         // Uses the same ID 1 as setVariable, so listeners on the binding see the view-model
         // change.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

@@ -110,7 +110,7 @@ public class ItemUserQuoteBindingImpl extends ItemUserQuoteBinding implements ru
         boolean variableSet = true;
         // Only variable id 1 is accepted. Any other id returns false, so the caller can see the
         // value was not applied.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.quotes.presentation_layer.model.UserQuoteItemViewModel) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ItemUserQuoteBindingImpl extends ItemUserQuoteBinding implements ru
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class ItemUserQuoteBindingImpl extends ItemUserQuoteBinding implements ru
         switch (fieldId) {
             // Only fieldId 0 marks the row dirty. Other field ids return false and trigger no
             // rebind.
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -158,7 +158,7 @@ public class ItemUserQuoteBindingImpl extends ItemUserQuoteBinding implements ru
     }
     private boolean onChangeViewModelIsChecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsChecked, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

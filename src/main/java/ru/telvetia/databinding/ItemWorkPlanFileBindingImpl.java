@@ -71,7 +71,7 @@ public class ItemWorkPlanFileBindingImpl extends ItemWorkPlanFileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.consultation.presentation_layer.screen.consultation_work_plan.WorkPlanItemViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemWorkPlanFileBindingImpl extends ItemWorkPlanFileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 

@@ -61,7 +61,7 @@ public class ViewChatMessageDialogButtonBindingImpl extends ViewChatMessageDialo
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (ru.telvetia.BR.viewModel == variableId) {
       setViewModel((ru.telvetia.chat.presentation_layer.custom_view.chat_message_dialog_button.ChatMessageDialogButtonView) variable);
     }
     else {

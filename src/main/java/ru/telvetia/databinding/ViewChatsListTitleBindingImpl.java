@@ -59,7 +59,7 @@ public class ViewChatsListTitleBindingImpl extends ViewChatsListTitleBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (ru.telvetia.BR.viewModel == variableId) {
       setViewModel((ru.telvetia.chat.presentation_layer.custom_view.chats_list_title.ChatsListTitleView) variable);
     }
     else {

@@ -127,7 +127,7 @@ public class WidgetCandidateBindingImpl extends WidgetCandidateBinding implement
         boolean variableSet = true;
         // 1 is the only variable id this layout accepts. Any other id leaves the binding unchanged
         // and returns false.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.voting.presentation_layer.widget.candidate.CandidateWidgetViewModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class WidgetCandidateBindingImpl extends WidgetCandidateBinding implement
             // data-driven view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         // Views update on the next rebind pass, not within this call.
         super.requestRebind();
     }
@@ -162,7 +162,7 @@ public class WidgetCandidateBindingImpl extends WidgetCandidateBinding implement
     }
     private boolean onChangeViewModelCandidateResult(androidx.lifecycle.MutableLiveData<ru.telvetia.voting.data_layer.model.object.QuestionResult> ViewModelCandidateResult, int fieldId) {
         // fieldId 0 means the LiveData value itself changed; any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class WidgetCandidateBindingImpl extends WidgetCandidateBinding implement
         return false;
     }
     private boolean onChangeViewModelIsDescriptionVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsDescriptionVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

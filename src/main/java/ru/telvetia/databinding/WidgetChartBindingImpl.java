@@ -73,7 +73,7 @@ public class WidgetChartBindingImpl extends WidgetChartBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the only accepted variable id; any other id returns false.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.stocks.presentation_layer.widget.chart.ChartWidgetViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class WidgetChartBindingImpl extends WidgetChartBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class WidgetChartBindingImpl extends WidgetChartBinding {
         return false;
     }
     private boolean onChangeViewModelDateText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDateText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -111,7 +111,7 @@ public class WidgetChartBindingImpl extends WidgetChartBinding {
         return false;
     }
     private boolean onChangeViewModelChartData(androidx.lifecycle.MutableLiveData<com.github.mikephil.charting.data.LineData> ViewModelChartData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

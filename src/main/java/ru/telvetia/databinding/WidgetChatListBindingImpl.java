@@ -79,7 +79,7 @@ public class WidgetChatListBindingImpl extends WidgetChatListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.chat.presentation_layer.widget.chat_list.ChatListViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class WidgetChatListBindingImpl extends WidgetChatListBinding  {
             mDirtyFlags |= 0x8L;
         }
         // The id 1 matches the one handled in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class WidgetChatListBindingImpl extends WidgetChatListBinding  {
     }
     // field id 0 means the whole observable changed
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class WidgetChatListBindingImpl extends WidgetChatListBinding  {
         return false;
     }
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.model.ErrorData> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -133,7 +133,7 @@ public class WidgetChatListBindingImpl extends WidgetChatListBinding  {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.chat.presentation_layer.adapter.chat.ChatItemViewModel>> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

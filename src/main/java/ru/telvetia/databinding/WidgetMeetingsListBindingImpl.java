@@ -78,7 +78,7 @@ public class WidgetMeetingsListBindingImpl extends WidgetMeetingsListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.voting.presentation_layer.widget.meetings_list.MeetingsListViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class WidgetMeetingsListBindingImpl extends WidgetMeetingsListBinding  {
             mDirtyFlags |= 0x8L;
         }
         // The id 1 matches the one handled in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class WidgetMeetingsListBindingImpl extends WidgetMeetingsListBinding  {
     }
     // field id 0 means the whole observable changed
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +123,7 @@ public class WidgetMeetingsListBindingImpl extends WidgetMeetingsListBinding  {
         return false;
     }
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.model.ErrorData> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -132,7 +132,7 @@ public class WidgetMeetingsListBindingImpl extends WidgetMeetingsListBinding  {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.voting.presentation_layer.model.MeetingItemViewModel>> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -64,7 +64,7 @@ public class WidgetMonthBindingImpl extends WidgetMonthBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.events.presentation_layer.widget.month.MonthViewModel) variable);
         }
         else {

@@ -79,7 +79,7 @@ public class WidgetSpeakerBindingImpl extends WidgetSpeakerBinding implements ru
         boolean variableSet = true;
         // Id 1 is the viewModel variable. Any other id returns false so the caller knows it was
         // not taken.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.meeting.presentation_layer.widget.speaker.SpeakerWidgetViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class WidgetSpeakerBindingImpl extends WidgetSpeakerBinding implements ru
             // once under 0x2, is left alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
