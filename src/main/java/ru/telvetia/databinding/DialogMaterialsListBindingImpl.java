@@ -83,7 +83,7 @@ public class DialogMaterialsListBindingImpl extends DialogMaterialsListBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: viewModel
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.voting.presentation_layer.dialog.materials_list.MaterialsListViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class DialogMaterialsListBindingImpl extends DialogMaterialsListBinding i
         }
         // Notifies observers of this binding's own viewModel property, separate from the dirty
         // flag set above.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class DialogMaterialsListBindingImpl extends DialogMaterialsListBinding i
     private boolean onChangeIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         // Only fieldId 0 marks the flag; any other id is ignored and returns false, so no rebind
         // follows.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class DialogMaterialsListBindingImpl extends DialogMaterialsListBinding i
         return false;
     }
     private boolean onChangeMaterials(androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.voting.presentation_layer.model.MaterialItemViewModel>> ViewModelMaterials, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -146,7 +146,7 @@ public class DialogMaterialsListBindingImpl extends DialogMaterialsListBinding i
             mDirtyFlags = 0;
         }
         java.lang.Boolean viewModelIsLoadingGetValue = null;
-        boolean ViewModelIsLoading = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValue = false;
         ru.telvetia.voting.presentation_layer.dialog.materials_list.MaterialsListViewModel viewModel = this.mViewModel;
         androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.voting.presentation_layer.model.MaterialItemViewModel>> viewModelMaterials = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoading = null;
@@ -169,9 +169,9 @@ public class DialogMaterialsListBindingImpl extends DialogMaterialsListBinding i
                 viewModelIsLoadingGetValue = viewModelIsLoading.getValue();
             }
             // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLoading.getValue())
-            ViewModelIsLoading = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLoadingGetValue);
+            androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLoadingGetValue);
             // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLoading.getValue())
-            viewModelIsLoading1 = !ViewModelIsLoading;
+            viewModelIsLoading1 = !androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValue;
             // A null isLoading value unboxes to false and counts as not loading. Flags 0x20 and
             // 0x80 (not loading) enable the list-visibility block below.
             if(viewModelIsLoading1) {
@@ -247,7 +247,7 @@ public class DialogMaterialsListBindingImpl extends DialogMaterialsListBinding i
         }
         // Mask 0xd skips a change to materials alone, which cannot affect the progress bar.
         if ((dirtyFlags & 0xdL) != 0) {
-            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.boundView2, ViewModelIsLoading);
+            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.boundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValue);
         }
     }
     @Override

@@ -109,7 +109,7 @@ public class DialogMostCandidatesBindingImpl extends DialogMostCandidatesBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((MostCandidatesViewModel) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class DialogMostCandidatesBindingImpl extends DialogMostCandidatesBinding
             // mViewModel when clicked.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class DialogMostCandidatesBindingImpl extends DialogMostCandidatesBinding
     }
     private boolean onChangeViewModelCurrentResult(androidx.lifecycle.MutableLiveData<ru.telvetia.voting.data_layer.model.body.QuestionResultType> ViewModelCurrentResult, int fieldId) {
         // Only fieldId 0 sets the bit. Any other id returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class DialogMostCandidatesBindingImpl extends DialogMostCandidatesBinding
         return false;
     }
     private boolean onChangeViewModelActionLayoutVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelActionLayoutVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -165,7 +165,7 @@ public class DialogMostCandidatesBindingImpl extends DialogMostCandidatesBinding
         return false;
     }
     private boolean onChangeViewModelScreens(androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.core.presentation_layer.adapter.pager.PagerItem>> ViewModelScreens, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -188,7 +188,7 @@ public class DialogMostCandidatesBindingImpl extends DialogMostCandidatesBinding
         ru.telvetia.voting.presentation_layer.dialog.most_candidates.MostCandidatesViewModel viewModel = mViewModel;
         boolean viewModelCurrentResultPer = false;
         boolean viewModelCurrentResultAbstain = false;
-        boolean boxViewModelActionLayoutVisibleBoolean1 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelActionLayoutVisibleGetValue = false;
         ru.telvetia.voting.data_layer.model.body.QuestionResultType viewModelCurrentResultGetValue = null;
         boolean viewModelCurrentResultContrary = false;
         androidx.lifecycle.MutableLiveData<ru.telvetia.voting.data_layer.model.body.QuestionResultType> viewModelCurrentResult = null;
@@ -240,7 +240,7 @@ public class DialogMostCandidatesBindingImpl extends DialogMostCandidatesBinding
                 }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getActionLayoutVisible().getValue())
-                boxViewModelActionLayoutVisibleBoolean1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelActionLayoutVisibleGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelActionLayoutVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelActionLayoutVisibleGetValue);
             }
             // 0x1c is screens (0x4), viewModel (0x8) and full invalidate (0x10).
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -280,7 +280,7 @@ public class DialogMostCandidatesBindingImpl extends DialogMostCandidatesBinding
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.mboundView2, boxViewModelActionLayoutVisibleBoolean1);
+            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelActionLayoutVisibleGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -365,7 +365,7 @@ public class DialogProfileEditBindingImpl extends DialogProfileEditBinding imple
         boolean variableSet = true;
         // Only variable id 1 is accepted. Any other id returns false so the caller knows the
         // variable does not belong to this layout.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.presentation_layer.dialog.profile_edit.ProfileEditViewModel) variable);
         }
         else {
@@ -381,7 +381,7 @@ public class DialogProfileEditBindingImpl extends DialogProfileEditBinding imple
             // every LiveData to be registered and read again.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -720,7 +720,7 @@ public class DialogProfileEditBindingImpl extends DialogProfileEditBinding imple
                     if(viewModelValidatorEmailNotEmpty) {
                             // 0x2000 makes the isLoading block below run when only the email
                             // changed. In that case the 0xc02 block above was skipped, and the
-                            // loading state is still needed for emailbox.
+                            // loading state is still needed for emailClearButtonVisible.
                             dirtyFlags |= 0x2000L;
                     }
                     else {
@@ -784,15 +784,15 @@ public class DialogProfileEditBindingImpl extends DialogProfileEditBinding imple
         }
 
         // the email clear button is shown only for a non-empty email while not loading
-        long emaildirtyFlags = dirtyFlags & 0xc82L;
-        boolean emailbox = false;
-        if (emaildirtyFlags != 0) {
+        long emailClearButtonDirtyFlags = dirtyFlags & 0xc82L;
+        boolean emailClearButtonVisible = false;
+        if (emailClearButtonDirtyFlags != 0) {
             if (viewModelValidatorEmailNotEmpty) {
-                // With email "a@b" and isLoading false, emailbox is true. With an empty email, or
-                // while loading, it is false.
-                emailbox = (viewModelIsLoadingSafeUnBoxViewModelIsLoadingGetValue) ? true : false;
+                // With email "a@b" and isLoading false, emailClearButtonVisible is true. With an empty
+                // email, or while loading, it is false.
+                emailClearButtonVisible = viewModelIsLoadingSafeUnBoxViewModelIsLoadingGetValue;
             } else {
-                emailbox = false;
+                emailClearButtonVisible = false;
             }
         }
 
@@ -852,9 +852,9 @@ public class DialogProfileEditBindingImpl extends DialogProfileEditBinding imple
         }
         // This reuses the mask taken before the 0x2000 bit could matter, so visibility updates
         // exactly when the email, isLoading or the view model changed.
-        if ((emaildirtyFlags) != 0) {
+        if ((emailClearButtonDirtyFlags) != 0) {
 
-            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.mboundView14, emailbox);
+            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.mboundView14, emailClearButtonVisible);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 

@@ -173,16 +173,16 @@ public class DialogQuestionInfoBindingImpl extends DialogQuestionInfoBinding imp
             mDirtyFlags = 0;
         }
         java.lang.String viewModelQuestionTitle = null;
-        boolean ViewModelMaterialsValueIsEmpty = false;
+        boolean viewModelMaterialsValueIsEmpty = false;
         java.lang.String viewModelQuestionDescription = null;
         ru.telvetia.voting.presentation_layer.dialog.question_info.QuestionInfoViewModel viewModel = mViewModel;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.voting.presentation_layer.model.MaterialItemViewModel>> ViewModelMaterials = null;
-        java.util.List<ru.telvetia.voting.presentation_layer.model.MaterialItemViewModel> ViewModelMaterialsValue = null;
-        boolean ViewModelIsLoadingValue = false;
-        boolean ViewModelIsVisibleSeparationLine = false;
-        boolean ViewModelMaterialsValueIsEmptyInverse = false;
-        boolean ViewModelIsLoadingValueInverse = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoading = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<ru.telvetia.voting.presentation_layer.model.MaterialItemViewModel>> viewModelMaterials = null;
+        java.util.List<ru.telvetia.voting.presentation_layer.model.MaterialItemViewModel> viewModelMaterialsValue = null;
+        boolean viewModelIsLoadingValue = false;
+        boolean viewModelIsVisibleSeparationLine = false;
+        boolean viewModelMaterialsValueIsEmptyInverse = false;
+        boolean viewModelIsLoadingValueInverse = false;
 
         // 0xf is the union of all four bits.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -191,22 +191,22 @@ public class DialogQuestionInfoBindingImpl extends DialogQuestionInfoBinding imp
 
                 if ((dirtyFlags & 0xdL) != 0) {
                     // read viewModel != null ? viewModel.isLoading() : null
-                    ViewModelIsLoading = (viewModel != null) ? viewModel.isLoading() : null;
+                    viewModelIsLoading = (viewModel != null) ? viewModel.isLoading() : null;
                     // Registering again at slot 0 moves observation to the current LiveData, or
                     // drops it when that LiveData is null.
-                    updateLiveDataRegistration(0, ViewModelIsLoading);
+                    updateLiveDataRegistration(0, viewModelIsLoading);
 
 
                     // read viewModel.isLoading().getValue()
-                    ViewModelIsLoadingValue = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsLoading != null ? ViewModelIsLoading.getValue() : null);
+                    viewModelIsLoadingValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLoading != null ? viewModelIsLoading.getValue() : null);
                     // read !(viewModel.isLoading().getValue())
-                    ViewModelIsLoadingValueInverse = androidx.databinding.ViewDataBinding.safeUnbox(((!ViewModelIsLoadingValue)));
+                    viewModelIsLoadingValueInverse = androidx.databinding.ViewDataBinding.safeUnbox(((!viewModelIsLoadingValue)));
                 }
                 // With no view model, the title and description stay null and the separation line
                 // stays hidden.
                 if (((dirtyFlags & 0xcL) != 0) && (viewModel != null)) {
                     // read viewModel.isVisibleSeparationLine()
-                    ViewModelIsVisibleSeparationLine = viewModel.isVisibleSeparationLine();
+                    viewModelIsVisibleSeparationLine = viewModel.isVisibleSeparationLine();
                     // read viewModel.getQuestionDescription()
                     viewModelQuestionDescription = viewModel.getQuestionDescription();
                     // read viewModel.getQuestionTitle()
@@ -214,18 +214,18 @@ public class DialogQuestionInfoBindingImpl extends DialogQuestionInfoBinding imp
                 }
                 if ((dirtyFlags & 0xeL) != 0) {
                     // read viewModel != null ? viewModel.getMaterials() : null
-                    ViewModelMaterials = (viewModel != null) ? viewModel.getMaterials() : null;
+                    viewModelMaterials = (viewModel != null) ? viewModel.getMaterials() : null;
                     // Slot 1 is registered the same way as slot 0, for the materials LiveData.
-                    updateLiveDataRegistration(1, ViewModelMaterials);
+                    updateLiveDataRegistration(1, viewModelMaterials);
 
 
                     // read viewModel.getMaterials().getValue()
-                    ViewModelMaterialsValue = (ViewModelMaterials != null) ? ViewModelMaterials.getValue() : null;
+                    viewModelMaterialsValue = (viewModelMaterials != null) ? viewModelMaterials.getValue() : null;
 
                     // read viewModel.getMaterials().getValue().isEmpty(); a missing list counts as non-empty
-                    ViewModelMaterialsValueIsEmpty = (ViewModelMaterialsValue != null) ? ViewModelMaterialsValue.isEmpty() : false;
+                    viewModelMaterialsValueIsEmpty = (viewModelMaterialsValue != null) ? viewModelMaterialsValue.isEmpty() : false;
                     // read !(viewModel.getMaterials().getValue().isEmpty())
-                    ViewModelMaterialsValueIsEmptyInverse = !(ViewModelMaterialsValueIsEmpty);
+                    viewModelMaterialsValueIsEmptyInverse = !(viewModelMaterialsValueIsEmpty);
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -238,21 +238,21 @@ public class DialogQuestionInfoBindingImpl extends DialogQuestionInfoBinding imp
 
             // An empty list hides the recycler and mboundView6 and mboundView7 together. A null
             // list is still passed to bindItems and leaves all three visible.
-            ru.telvetia.core.presentation_layer.binding_adapter.RecyclerViewBindingAdapterKt.bindItems(this.materialsRecyclerView, ViewModelMaterialsValue);
-            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.materialsRecyclerView, ViewModelMaterialsValueIsEmptyInverse);
-            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.mboundView6, ViewModelMaterialsValueIsEmptyInverse);
-            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.mboundView7, ViewModelMaterialsValueIsEmptyInverse);
+            ru.telvetia.core.presentation_layer.binding_adapter.RecyclerViewBindingAdapterKt.bindItems(this.materialsRecyclerView, viewModelMaterialsValue);
+            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.materialsRecyclerView, viewModelMaterialsValueIsEmptyInverse);
+            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.mboundView6, viewModelMaterialsValueIsEmptyInverse);
+            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.mboundView7, viewModelMaterialsValueIsEmptyInverse);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The content and the progress bar are opposites. A null loading value unboxes to
             // false, which shows the content and hides the progress bar.
-            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.mboundView1, ViewModelIsLoadingValueInverse);
-            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.mboundView9, ViewModelIsLoadingValue);
+            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.mboundView1, viewModelIsLoadingValueInverse);
+            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.mboundView9, viewModelIsLoadingValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.mboundView4, ViewModelIsVisibleSeparationLine);
+            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.mboundView4, viewModelIsVisibleSeparationLine);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionDescription, viewModelQuestionDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionTitle, viewModelQuestionTitle);
         }

@@ -93,7 +93,7 @@ public class FragmentAgendaBindingImpl extends FragmentAgendaBinding  {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Any other id returns false and leaves this binding
         // unchanged.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.meeting.presentation_layer.screen.agenda.AgendaViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class FragmentAgendaBindingImpl extends FragmentAgendaBinding  {
             // moves each observer to the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class FragmentAgendaBindingImpl extends FragmentAgendaBinding  {
         switch (fieldId) {
             // Only field id 0 (the whole value) marks the agenda dirty; any other id is ignored
             // and returns false.
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -143,7 +143,7 @@ public class FragmentAgendaBindingImpl extends FragmentAgendaBinding  {
     }
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.model.ErrorData> ViewModelError, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -154,7 +154,7 @@ public class FragmentAgendaBindingImpl extends FragmentAgendaBinding  {
     }
     private boolean onChangeViewModelIsProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsProgress, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -176,12 +176,12 @@ public class FragmentAgendaBindingImpl extends FragmentAgendaBinding  {
         java.lang.String viewModelAgendaQuestion = null;
         java.lang.String viewModelAgendaDecision = null;
         boolean viewModelIsProgressGetValueBoolean = false;
-        androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.model.ErrorData> ViewModelError = null;
-        androidx.lifecycle.MutableLiveData<ru.telvetia.meeting.data_layer.model.object.Agenda> ViewModelAgenda = null;
+        androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.model.ErrorData> viewModelError = null;
+        androidx.lifecycle.MutableLiveData<ru.telvetia.meeting.data_layer.model.object.Agenda> viewModelAgenda = null;
         ru.telvetia.core.presentation_layer.model.ErrorData viewModelErrorGetValue = null;
         ru.telvetia.meeting.presentation_layer.screen.agenda.AgendaViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelIsProgressGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsProgress = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsProgress = null;
         ru.telvetia.meeting.data_layer.model.object.Agenda viewModelAgendaGetValue = null;
 
         // 0x1f is all five flags; with none set, nothing below runs.
@@ -193,16 +193,16 @@ public class FragmentAgendaBindingImpl extends FragmentAgendaBinding  {
             if ((dirtyFlags & 0x19L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.agenda
-                        ViewModelAgenda = viewModel.getAgenda();
+                        viewModelAgenda = viewModel.getAgenda();
                     }
                     // Registering null when there is no view model or no agenda drops the previous
                     // observer for slot 0.
-                    updateLiveDataRegistration(0, ViewModelAgenda);
+                    updateLiveDataRegistration(0, viewModelAgenda);
 
 
-                    if (ViewModelAgenda != null) {
+                    if (viewModelAgenda != null) {
                         // read viewModel.agenda.value
-                        viewModelAgendaGetValue = ViewModelAgenda.getValue();
+                        viewModelAgendaGetValue = viewModelAgenda.getValue();
                     }
 
 
@@ -219,14 +219,14 @@ public class FragmentAgendaBindingImpl extends FragmentAgendaBinding  {
             if ((dirtyFlags & 0x1aL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.error
-                        ViewModelError = viewModel.getError();
+                        viewModelError = viewModel.getError();
                     }
-                    updateLiveDataRegistration(1, ViewModelError);
+                    updateLiveDataRegistration(1, viewModelError);
 
 
-                    if (ViewModelError != null) {
+                    if (viewModelError != null) {
                         // read viewModel.error.getValue()
-                        viewModelErrorGetValue = ViewModelError.getValue();
+                        viewModelErrorGetValue = viewModelError.getValue();
                     }
             }
             // 0x1c = isProgress 0x4 | viewModel 0x8 | all 0x10. safeUnbox turns a null value into
@@ -234,14 +234,14 @@ public class FragmentAgendaBindingImpl extends FragmentAgendaBinding  {
             if ((dirtyFlags & 0x1cL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.isProgress
-                        ViewModelIsProgress = viewModel.isProgress();
+                        viewModelIsProgress = viewModel.isProgress();
                     }
-                    updateLiveDataRegistration(2, ViewModelIsProgress);
+                    updateLiveDataRegistration(2, viewModelIsProgress);
 
 
-                    if (ViewModelIsProgress != null) {
+                    if (viewModelIsProgress != null) {
                         // read viewModel.isProgress.getValue()
-                        viewModelIsProgressGetValue = ViewModelIsProgress.getValue();
+                        viewModelIsProgressGetValue = viewModelIsProgress.getValue();
                     }
 
 

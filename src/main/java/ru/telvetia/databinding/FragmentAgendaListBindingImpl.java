@@ -85,7 +85,7 @@ public class FragmentAgendaListBindingImpl extends FragmentAgendaListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((AgendaListViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentAgendaListBindingImpl extends FragmentAgendaListBinding  {
             // LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class FragmentAgendaListBindingImpl extends FragmentAgendaListBinding  {
     }
     private boolean onChangeViewModelIsLoading(MutableLiveData<Boolean> ViewModelIsLoading, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -132,7 +132,7 @@ public class FragmentAgendaListBindingImpl extends FragmentAgendaListBinding  {
     }
     private boolean onChangeViewModelError(MutableLiveData<ErrorData> ViewModelError, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -143,7 +143,7 @@ public class FragmentAgendaListBindingImpl extends FragmentAgendaListBinding  {
     }
     private boolean onChangeViewModelItems(MutableLiveData<List<AgendaItemViewModel>> ViewModelItems, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -163,13 +163,13 @@ public class FragmentAgendaListBindingImpl extends FragmentAgendaListBinding  {
             mDirtyFlags = 0;
         }
         boolean viewModelIsLoadingGetValueBoolean = false;
-        MutableLiveData<ErrorData> ViewModelError = null;
+        MutableLiveData<ErrorData> viewModelError = null;
         java.util.List<ru.telvetia.meeting.presentation_layer.model.AgendaItemViewModel> viewModelItemsGetValue = null;
         boolean viewModelIsLoadingGetValueBooleanViewGONEViewVISIBLE = false;
         ErrorData viewModelErrorGetValue = null;
         Boolean viewModelIsLoadingGetValue = null;
-        MutableLiveData<java.util.List<ru.telvetia.meeting.presentation_layer.model.AgendaItemViewModel>> ViewModelItems = null;
-        MutableLiveData<Boolean> ViewModelIsLoading = null;
+        MutableLiveData<java.util.List<ru.telvetia.meeting.presentation_layer.model.AgendaItemViewModel>> viewModelItems = null;
+        MutableLiveData<Boolean> viewModelIsLoading = null;
         AgendaListViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -180,14 +180,14 @@ public class FragmentAgendaListBindingImpl extends FragmentAgendaListBinding  {
             if ((dirtyFlags & 0x19L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        ViewModelIsLoading = viewModel.isLoading();
+                        viewModelIsLoading = viewModel.isLoading();
                     }
-                    updateLiveDataRegistration(0, ViewModelIsLoading);
+                    updateLiveDataRegistration(0, viewModelIsLoading);
 
 
-                    if (ViewModelIsLoading != null) {
+                    if (viewModelIsLoading != null) {
                         // read viewModel.isLoading.getValue()
-                        viewModelIsLoadingGetValue = ViewModelIsLoading.getValue();
+                        viewModelIsLoadingGetValue = viewModelIsLoading.getValue();
                     }
 
 
@@ -201,14 +201,14 @@ public class FragmentAgendaListBindingImpl extends FragmentAgendaListBinding  {
             if ((dirtyFlags & 0x1aL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.error
-                        ViewModelError = viewModel.getError();
+                        viewModelError = viewModel.getError();
                     }
-                    updateLiveDataRegistration(1, ViewModelError);
+                    updateLiveDataRegistration(1, viewModelError);
 
 
-                    if (ViewModelError != null) {
+                    if (viewModelError != null) {
                         // read viewModel.error.getValue()
-                        viewModelErrorGetValue = ViewModelError.getValue();
+                        viewModelErrorGetValue = viewModelError.getValue();
                     }
             }
             // 0x1c = items 0x4 | viewModel 0x8 | all 0x10. With no view model or no value, null is
@@ -216,14 +216,14 @@ public class FragmentAgendaListBindingImpl extends FragmentAgendaListBinding  {
             if ((dirtyFlags & 0x1cL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.items
-                        ViewModelItems = viewModel.getItems();
+                        viewModelItems = viewModel.getItems();
                     }
-                    updateLiveDataRegistration(2, ViewModelItems);
+                    updateLiveDataRegistration(2, viewModelItems);
 
 
-                    if (ViewModelItems != null) {
+                    if (viewModelItems != null) {
                         // read viewModel.items.getValue()
-                        viewModelItemsGetValue = ViewModelItems.getValue();
+                        viewModelItemsGetValue = viewModelItems.getValue();
                     }
             }
         }

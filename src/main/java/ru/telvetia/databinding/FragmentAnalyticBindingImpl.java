@@ -83,7 +83,7 @@ public class FragmentAnalyticBindingImpl extends FragmentAnalyticBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.presentation_layer.screen.analytic.AnalyticViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragmentAnalyticBindingImpl extends FragmentAnalyticBinding  {
             // 0x4 is in both masks, so a new view model re-reads error and isProgress.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class FragmentAnalyticBindingImpl extends FragmentAnalyticBinding  {
     }
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.model.ErrorData> ViewModelError, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -127,7 +127,7 @@ public class FragmentAnalyticBindingImpl extends FragmentAnalyticBinding  {
     }
     private boolean onChangeViewModelIsProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsProgress, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.telvetia.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -146,10 +146,10 @@ public class FragmentAnalyticBindingImpl extends FragmentAnalyticBinding  {
             mDirtyFlags = 0;
         }
         boolean viewModelIsProgressGetValueBoolean = false;
-        androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.model.ErrorData> ViewModelError = null;
+        androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.model.ErrorData> viewModelError = null;
         ru.telvetia.core.presentation_layer.model.ErrorData viewModelErrorGetValue = null;
         java.lang.Boolean viewModelIsProgressGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsProgress = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsProgress = null;
         ru.telvetia.core.presentation_layer.screen.analytic.AnalyticViewModel viewModel = mViewModel;
 
         // 0xf covers all four flags.
@@ -160,14 +160,14 @@ public class FragmentAnalyticBindingImpl extends FragmentAnalyticBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.error
-                        ViewModelError = viewModel.getError();
+                        viewModelError = viewModel.getError();
                     }
-                    updateLiveDataRegistration(0, ViewModelError);
+                    updateLiveDataRegistration(0, viewModelError);
 
 
-                    if (ViewModelError != null) {
+                    if (viewModelError != null) {
                         // read viewModel.error.getValue()
-                        viewModelErrorGetValue = ViewModelError.getValue();
+                        viewModelErrorGetValue = viewModelError.getValue();
                     }
             }
             // 0xe = isProgress 0x2 | viewModel 0x4 | all 0x8. A missing value unboxes to false and
@@ -175,14 +175,14 @@ public class FragmentAnalyticBindingImpl extends FragmentAnalyticBinding  {
             if ((dirtyFlags & 0xeL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.isProgress
-                        ViewModelIsProgress = viewModel.isProgress();
+                        viewModelIsProgress = viewModel.isProgress();
                     }
-                    updateLiveDataRegistration(1, ViewModelIsProgress);
+                    updateLiveDataRegistration(1, viewModelIsProgress);
 
 
-                    if (ViewModelIsProgress != null) {
+                    if (viewModelIsProgress != null) {
                         // read viewModel.isProgress.getValue()
-                        viewModelIsProgressGetValue = ViewModelIsProgress.getValue();
+                        viewModelIsProgressGetValue = viewModelIsProgress.getValue();
                     }
 
 

@@ -155,7 +155,7 @@ public class FragmentAuthMainBindingImpl extends FragmentAuthMainBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.core.presentation_layer.dialog.auth.main.AuthMainViewModel) variable);
         }
         else {
@@ -172,7 +172,7 @@ public class FragmentAuthMainBindingImpl extends FragmentAuthMainBinding impleme
             // observers to the new instances.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -194,7 +194,7 @@ public class FragmentAuthMainBindingImpl extends FragmentAuthMainBinding impleme
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoading, int fieldId) {
         // Only fieldId 0 sets the bit. Any other id returns false and does not cause a rebind.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,7 +203,7 @@ public class FragmentAuthMainBindingImpl extends FragmentAuthMainBinding impleme
         return false;
     }
     private boolean onChangeViewModelValidatorPhoneNumber(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelValidatorPhoneNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -212,7 +212,7 @@ public class FragmentAuthMainBindingImpl extends FragmentAuthMainBinding impleme
         return false;
     }
     private boolean onChangeViewModelSettings(androidx.lifecycle.MutableLiveData<ru.telvetia.core.data_layer.model.object.Settings> viewModelSettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -221,7 +221,7 @@ public class FragmentAuthMainBindingImpl extends FragmentAuthMainBinding impleme
         return false;
     }
     private boolean onChangeViewModelValidatorPhoneNumberError(androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelValidatorPhoneNumberError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -243,8 +243,8 @@ public class FragmentAuthMainBindingImpl extends FragmentAuthMainBinding impleme
         java.lang.Integer viewModelValidatorPhoneNumberErrorGetValue = null;
         boolean viewModelIsLoadingGetValueInverse = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoading = null;
-        boolean boolPhoneNumber = false;
-        boolean boolGoogle = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSettingsGetValueIsVisiblePhoneNumber = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSettingsGetValueIsVisibleGoogle = false;
         ru.telvetia.core.data_layer.model.object.Settings viewModelSettingsGetValue = null;
         boolean viewModelValidatorPhoneNumberEditableBooleanFalseViewModelIsLoadingGetValueInverse = false;
         java.lang.Boolean viewModelSettingsGetValueIsVisibleGoogle = null;
@@ -312,9 +312,9 @@ public class FragmentAuthMainBindingImpl extends FragmentAuthMainBinding impleme
 
 
                         // read viewModel.settings.getValue().isVisibleGoogle.equals(true)
-                        boolGoogle = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSettingsGetValueIsVisibleGoogle);
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelSettingsGetValueIsVisibleGoogle = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSettingsGetValueIsVisibleGoogle);
                         // read viewModel.settings.getValue().isVisiblePhoneNumber.equals(true)
-                        boolPhoneNumber = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSettingsGetValueIsVisiblePhoneNumber);
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelSettingsGetValueIsVisiblePhoneNumber = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSettingsGetValueIsVisiblePhoneNumber);
                     }
                 // 0x3b joins the bits needed by the phone-number block (0x33) and the error block
                 // (0x38), so the validator is read once for both.
@@ -425,10 +425,10 @@ public class FragmentAuthMainBindingImpl extends FragmentAuthMainBinding impleme
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.alternateAuthTextView, boolPhoneNumber);
-            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.authGoogleButton, boolGoogle);
-            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.phoneNumberBox, boolPhoneNumber);
-            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.phoneNumberTitle, boolPhoneNumber);
+            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.alternateAuthTextView, androidxDatabindingViewDataBindingSafeUnboxViewModelSettingsGetValueIsVisiblePhoneNumber);
+            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.authGoogleButton, androidxDatabindingViewDataBindingSafeUnboxViewModelSettingsGetValueIsVisibleGoogle);
+            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.phoneNumberBox, androidxDatabindingViewDataBindingSafeUnboxViewModelSettingsGetValueIsVisiblePhoneNumber);
+            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.phoneNumberTitle, androidxDatabindingViewDataBindingSafeUnboxViewModelSettingsGetValueIsVisiblePhoneNumber);
         }
         if ((dirtyFlags & 0x33L) != 0) {
 

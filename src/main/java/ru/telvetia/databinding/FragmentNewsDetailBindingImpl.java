@@ -128,7 +128,7 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding  im
         boolean variableSet = true;
         // Variable id 1 is the only one accepted; any other id returns false so the caller can
         // report an unknown variable.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ru.telvetia.news.presentation_layer.screen.news_detail.NewsDetailViewModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding  im
             // observers to its objects.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +170,7 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding  im
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the slot dirty. Any other id returns false
         // and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +179,7 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding  im
         return false;
     }
     private boolean onChangeViewModelNewsItem(androidx.lifecycle.MutableLiveData<ru.telvetia.news.presentation_layer.model.NewsItemViewModel> ViewModelNewsItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +188,7 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding  im
         return false;
     }
     private boolean onChangeViewModelNewsItemIsFavorite(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelNewsItemIsFavorite, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +197,7 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding  im
         return false;
     }
     private boolean onChangeViewModelIsChatFeatureOn(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsChatFeatureOn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -206,7 +206,7 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding  im
         return false;
     }
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.model.ErrorData> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -224,7 +224,7 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding  im
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.graphics.drawable.Drawable ViewModelNewsItemIsFavoriteGetValueViewModelNewsItemIsFavoriteGetValueRcDrawableIcNewsFavoriteActiveViewModelNewsItemIsFavoriteGetValueFavoriteCheckboxGetContextGetDrawableFavoriteCheckboxGetContextGetDrawableRcDrawableIcNewsFavoriteInactive = null;
+        android.graphics.drawable.Drawable viewModelNewsItemIsFavoriteGetValueIcNewsFavoriteActiveIcNewsFavoriteInactive = null;
         java.lang.String viewModelNewsItemDisplayDate = null;
         boolean viewModelIsChatFeatureOnGetValue = false;
         java.lang.String viewModelNewsItemNewsGetDeepLinkButtonName = null;
@@ -232,20 +232,20 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding  im
         java.lang.String viewModelNewsItemNewsGetFullText = null;
         boolean viewModelNewsItemIsFavoriteGetValue = false;
         java.lang.String viewModelNewsItemNewsGetName = null;
-        java.lang.Boolean ViewModelNewsItemNewsHasImageViewModelNewsItemNewsHasImage = null;
+        java.lang.Boolean viewModelNewsItemNewsHasImage = null;
         androidx.lifecycle.MutableLiveData<ru.telvetia.core.presentation_layer.model.ErrorData> viewModelError = null;
-        boolean viewModelError1 = false;
+        boolean viewModelIsLoadingGetValueNotViewModelErrorGetValueJavaLangObjectNullBooleanFalse = false;
         boolean viewModelNewsItemNewsHasLink = false;
-        boolean viewModelNewsItemNewsHasImage = false;
-        boolean viewModelIsChatFeatureOn = false;
+        boolean viewModelNewsItemNewsHasImageBooleanValue = false;
+        boolean viewModelNewsItemNewsHasChatViewModelIsChatFeatureOnGetValueBooleanFalse = false;
         ru.telvetia.news.data_layer.model.object.News viewModelNewsItemNews = null;
         ru.telvetia.news.presentation_layer.model.NewsItemViewModel viewModelNewsItemGetValue = null;
         androidx.lifecycle.MutableLiveData<ru.telvetia.news.presentation_layer.model.NewsItemViewModel> viewModelNewsItem = null;
-        boolean viewModelNewsItemNews_hasChat = false;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelNewsItemIsFavorite = null;
+        boolean viewModelNewsItemNewsHasChat = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelNewsItemIsFavorite = null;
         ru.telvetia.news.presentation_layer.screen.news_detail.NewsDetailViewModel viewModel = mViewModel;
         ru.telvetia.core.presentation_layer.model.ErrorData viewModelErrorGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsChatFeatureOn_ = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsChatFeatureOn = null;
         boolean viewModelIsLoadingGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoading = null;
 
@@ -319,28 +319,28 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding  im
                                         // read viewModel.newsItem.getValue().news.name
                                         viewModelNewsItemNewsGetName = viewModelNewsItemNews.getName();
                                         // read viewModel.newsItem.getValue().news.hasImage
-                                        ViewModelNewsItemNewsHasImageViewModelNewsItemNewsHasImage = viewModelNewsItemNews.hasImage();
+                                        viewModelNewsItemNewsHasImage = viewModelNewsItemNews.hasImage();
                                         // read viewModel.newsItem.getValue().news.hasLink
                                         viewModelNewsItemNewsHasLink = viewModelNewsItemNews.hasLink();
                                     }
 
 
                                     // A null hasImage stays false, so the image is hidden.
-                                    if (ViewModelNewsItemNewsHasImageViewModelNewsItemNewsHasImage != null) {
+                                    if (viewModelNewsItemNewsHasImage != null) {
                                         // read viewModel.newsItem.getValue().news.hasImage.booleanValue()
-                                        viewModelNewsItemNewsHasImage = ViewModelNewsItemNewsHasImageViewModelNewsItemNewsHasImage.booleanValue();
+                                        viewModelNewsItemNewsHasImageBooleanValue = viewModelNewsItemNewsHasImage.booleanValue();
                                     }
                             }
 
 
                             if (viewModelNewsItemNews != null) {
                                 // read viewModel.newsItem.getValue().news.hasChat()
-                                viewModelNewsItemNews_hasChat = viewModelNewsItemNews.hasChat();
+                                viewModelNewsItemNewsHasChat = viewModelNewsItemNews.hasChat();
                             }
                         // 0x1000 (has chat) makes isChatFeatureOn observed below. 0x800 leaves it
                         // unread and the chat button hidden.
                         if((dirtyFlags & 0x6aL) != 0) {
-                            if(viewModelNewsItemNews_hasChat) {
+                            if(viewModelNewsItemNewsHasChat) {
                                     dirtyFlags |= 0x1000L;
                             }
                             else {
@@ -363,16 +363,16 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding  im
 
                             if (viewModelNewsItemGetValue != null) {
                                 // read viewModel.newsItem.getValue().isFavorite()
-                                ViewModelNewsItemIsFavorite = viewModelNewsItemGetValue.isFavorite();
+                                viewModelNewsItemIsFavorite = viewModelNewsItemGetValue.isFavorite();
                             }
                             // The favorite LiveData belongs to the current item. Re-registering
                             // here moves the slot 2 observer when the item changes.
-                            updateLiveDataRegistration(2, ViewModelNewsItemIsFavorite);
+                            updateLiveDataRegistration(2, viewModelNewsItemIsFavorite);
 
 
-                            if (ViewModelNewsItemIsFavorite != null) {
+                            if (viewModelNewsItemIsFavorite != null) {
                                 // read viewModel.newsItem.getValue().isFavorite().getValue()
-                                viewModelNewsItemIsFavoriteGetValue = ViewDataBinding.safeUnbox(ViewModelNewsItemIsFavorite.getValue());
+                                viewModelNewsItemIsFavoriteGetValue = ViewDataBinding.safeUnbox(viewModelNewsItemIsFavorite.getValue());
                             }
                         if((dirtyFlags & 0x66L) != 0) {
                             // 0x400 and 0x200 record the favorite branch taken. A null favorite
@@ -387,7 +387,7 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding  im
 
 
                         // read viewModel.newsItem.getValue().isFavorite().getValue() ? @drawable/ic_news_favorite_active : @drawable/ic_news_favorite_inactive
-                        ViewModelNewsItemIsFavoriteGetValueViewModelNewsItemIsFavoriteGetValueRcDrawableIcNewsFavoriteActiveViewModelNewsItemIsFavoriteGetValueFavoriteCheckboxGetContextGetDrawableFavoriteCheckboxGetContextGetDrawableRcDrawableIcNewsFavoriteInactive = viewModelNewsItemIsFavoriteGetValue ? AppCompatResources.getDrawable(favoriteCheckbox.getContext(), R.drawable.ic_news_favorite_active) : AppCompatResources.getDrawable(favoriteCheckbox.getContext(), R.drawable.ic_news_favorite_inactive);
+                        viewModelNewsItemIsFavoriteGetValueIcNewsFavoriteActiveIcNewsFavoriteInactive = viewModelNewsItemIsFavoriteGetValue ? AppCompatResources.getDrawable(favoriteCheckbox.getContext(), R.drawable.ic_news_favorite_active) : AppCompatResources.getDrawable(favoriteCheckbox.getContext(), R.drawable.ic_news_favorite_inactive);
                     }
             }
             // 0x70 is error, viewModel or full rebind. The error panel is always refreshed here,
@@ -414,14 +414,14 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding  im
                 // slot 3 is never registered in this pass.
                 if (viewModel != null) {
                     // read viewModel.isChatFeatureOn
-                    viewModelIsChatFeatureOn_ = viewModel.isChatFeatureOn();
+                    viewModelIsChatFeatureOn = viewModel.isChatFeatureOn();
                 }
-                updateLiveDataRegistration(3, viewModelIsChatFeatureOn_);
+                updateLiveDataRegistration(3, viewModelIsChatFeatureOn);
 
 
-                if (viewModelIsChatFeatureOn_ != null) {
+                if (viewModelIsChatFeatureOn != null) {
                     // read viewModel.isChatFeatureOn.getValue()
-                    viewModelIsChatFeatureOnGetValue = ViewDataBinding.safeUnbox(viewModelIsChatFeatureOn_.getValue());
+                    viewModelIsChatFeatureOnGetValue = ViewDataBinding.safeUnbox(viewModelIsChatFeatureOn.getValue());
                 }
         }
         // batch finished
@@ -443,19 +443,19 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding  im
 
 
                 // read viewModel.error.getValue() == null
-                viewModelError1 = (viewModelErrorGetValue) == (null);
+                viewModelIsLoadingGetValueNotViewModelErrorGetValueJavaLangObjectNullBooleanFalse = (viewModelErrorGetValue) == (null);
         }
         // batch finished
         if ((dirtyFlags & 0x71L) != 0) {
 
                 // read !viewModel.isLoading.getValue() ? viewModel.error.getValue() == null : false
-                viewModelError1 = ((viewModelIsLoadingGetValueNot) ? (viewModelError1) : (false));
+                viewModelIsLoadingGetValueNotViewModelErrorGetValueJavaLangObjectNullBooleanFalse = ((viewModelIsLoadingGetValueNot) ? (viewModelIsLoadingGetValueNotViewModelErrorGetValueJavaLangObjectNullBooleanFalse) : (false));
         }
         // batch finished
         if ((dirtyFlags & 0x6aL) != 0) {
 
                 // read viewModel.newsItem.getValue().news.hasChat() ? viewModel.isChatFeatureOn.getValue() : false
-                viewModelIsChatFeatureOn = ((viewModelNewsItemNews_hasChat) ? (viewModelIsChatFeatureOnGetValue) : (false));
+                viewModelNewsItemNewsHasChatViewModelIsChatFeatureOnGetValueBooleanFalse = ((viewModelNewsItemNewsHasChat) ? (viewModelIsChatFeatureOnGetValue) : (false));
         }
         // batch finished
         if ((dirtyFlags & 0x62L) != 0) {
@@ -466,7 +466,7 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding  im
             ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.mboundView8, viewModelNewsItemNewsHasLink);
             ru.telvetia.news.presentation_layer.screen.news_detail.NewsDetailBindingAdapterKt.bindDeepLinkButtonName(this.mboundView8, viewModelNewsItemNewsGetDeepLinkButtonName);
             ru.telvetia.core.presentation_layer.binding_adapter.TextViewBindingAdaptersKt.bindHtml(this.newsDescriptionTextView, viewModelNewsItemNewsGetFullText);
-            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.newsImageView, viewModelNewsItemNewsHasImage);
+            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.newsImageView, viewModelNewsItemNewsHasImageBooleanValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, viewModelNewsItemNewsGetName);
         }
         // Listeners are set only on a full rebind. They read mViewModel at click time, so swapping
@@ -479,11 +479,11 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding  im
         }
         if ((dirtyFlags & 0x66L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.favoriteCheckbox, ViewModelNewsItemIsFavoriteGetValueViewModelNewsItemIsFavoriteGetValueRcDrawableIcNewsFavoriteActiveViewModelNewsItemIsFavoriteGetValueFavoriteCheckboxGetContextGetDrawableFavoriteCheckboxGetContextGetDrawableRcDrawableIcNewsFavoriteInactive);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.favoriteCheckbox, viewModelNewsItemIsFavoriteGetValueIcNewsFavoriteActiveIcNewsFavoriteInactive);
         }
         if ((dirtyFlags & 0x71L) != 0) {
 
-            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.mboundView1, viewModelError1);
+            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.mboundView1, viewModelIsLoadingGetValueNotViewModelErrorGetValueJavaLangObjectNullBooleanFalse);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -493,7 +493,7 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding  im
 
             // The chat button shows only when the news has a chat and the feature flag is on.
             // Either one false hides it.
-            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.mboundView7, viewModelIsChatFeatureOn);
+            ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.mboundView7, viewModelNewsItemNewsHasChatViewModelIsChatFeatureOnGetValueBooleanFalse);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

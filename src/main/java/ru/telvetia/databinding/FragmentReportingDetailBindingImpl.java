@@ -121,7 +121,7 @@ public class FragmentReportingDetailBindingImpl extends FragmentReportingDetailB
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable. Any other id returns false and changes nothing.
-        if (1 == variableId) {
+        if (ru.telvetia.BR.viewModel == variableId) {
             setViewModel((ReportingDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -137,7 +137,7 @@ public class FragmentReportingDetailBindingImpl extends FragmentReportingDetailB
             // the observers onto its objects.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.telvetia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,7 +161,7 @@ public class FragmentReportingDetailBindingImpl extends FragmentReportingDetailB
     }
 
     private boolean onChangeViewModelDescription(MutableLiveData<String> ViewModelDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class FragmentReportingDetailBindingImpl extends FragmentReportingDetailB
     }
 
     private boolean onChangeViewModelError(MutableLiveData<ErrorData> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -181,7 +181,7 @@ public class FragmentReportingDetailBindingImpl extends FragmentReportingDetailB
     }
 
     private boolean onChangeViewModelReporting(MutableLiveData<Reporting> ViewModelReporting, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -191,7 +191,7 @@ public class FragmentReportingDetailBindingImpl extends FragmentReportingDetailB
     }
 
     private boolean onChangeViewModelIsProgress(MutableLiveData<Boolean> ViewModelIsProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -201,7 +201,7 @@ public class FragmentReportingDetailBindingImpl extends FragmentReportingDetailB
     }
 
     private boolean onChangeViewModelFiles(MutableLiveData<List<WorkPlanItemViewModel>> ViewModelFiles, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.telvetia.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -219,20 +219,20 @@ public class FragmentReportingDetailBindingImpl extends FragmentReportingDetailB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ReportingDetailViewModel ViewModel = mViewModel;
-        MutableLiveData<String> ViewModelDescription = null;
-        List<WorkPlanItemViewModel> ViewModelFilesGetVa = null;
-        String ViewModelReportingGetVa = null;
-        ErrorData ViewModelErrorGetVa = null;
-        MutableLiveData<List<WorkPlanItemViewModel>> ViewModelFiles = null;
-        String ViewModelDescriptionGetVa = null;
-        MutableLiveData<ErrorData> ViewModelError = null;
-        String ViewModelDisplayDate = null;
-        Reporting ViewModelReportingGetVa1 = null;
-        MutableLiveData<Boolean> ViewModelIsProgress = null;
-        Boolean ViewModelIsPGetVa = null;
-        MutableLiveData<Reporting> ViewModelReporting = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsP = false;
+        ReportingDetailViewModel viewModel = mViewModel;
+        MutableLiveData<String> viewModelDescription = null;
+        List<WorkPlanItemViewModel> viewModelFilesGetValue = null;
+        String viewModelReportingGetValueTitle = null;
+        ErrorData viewModelErrorGetValue = null;
+        MutableLiveData<List<WorkPlanItemViewModel>> viewModelFiles = null;
+        String viewModelDescriptionGetValue = null;
+        MutableLiveData<ErrorData> viewModelError = null;
+        String viewModelDisplayDate = null;
+        Reporting viewModelReportingGetValue = null;
+        MutableLiveData<Boolean> viewModelIsProgress = null;
+        Boolean viewModelIsProgressGetValue = null;
+        MutableLiveData<Reporting> viewModelReporting = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressGetValue = false;
 
         // 0x7f is the union of all seven bits. Each inner mask is one field bit plus 0x60; for
         // example, 0x61 = 0x40 | 0x20 | 0x1 for description.
@@ -241,97 +241,97 @@ public class FragmentReportingDetailBindingImpl extends FragmentReportingDetailB
 
             if ((dirtyFlags & 0x61L) != 0) {
 
-                if (ViewModel != null) {
+                if (viewModel != null) {
                     // read viewModel.description
-                    ViewModelDescription = ViewModel.getDescription();
+                    viewModelDescription = viewModel.getDescription();
                 }
                 // This runs even when the LiveData is null, so any observer left on a previous
                 // view model's LiveData is dropped.
-                updateLiveDataRegistration(0, ViewModelDescription);
+                updateLiveDataRegistration(0, viewModelDescription);
 
 
-                if (ViewModelDescription != null) {
+                if (viewModelDescription != null) {
                     // read viewModel.description.getValue()
-                    ViewModelDescriptionGetVa = ViewModelDescription.getValue();
+                    viewModelDescriptionGetValue = viewModelDescription.getValue();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
-                if (ViewModel != null) {
+                if (viewModel != null) {
                     // read viewModel.error
-                    ViewModelError = ViewModel.getError();
+                    viewModelError = viewModel.getError();
                 }
-                updateLiveDataRegistration(1, ViewModelError);
+                updateLiveDataRegistration(1, viewModelError);
 
 
-                if (ViewModelError != null) {
+                if (viewModelError != null) {
                     // read viewModel.error.getValue()
-                    ViewModelErrorGetVa = ViewModelError.getValue();
+                    viewModelErrorGetValue = viewModelError.getValue();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
-                if (ViewModel != null) {
+                if (viewModel != null) {
                     // read viewModel.reporting
-                    ViewModelReporting = ViewModel.getReporting();
+                    viewModelReporting = viewModel.getReporting();
                 }
-                updateLiveDataRegistration(2, ViewModelReporting);
+                updateLiveDataRegistration(2, viewModelReporting);
 
 
-                if (ViewModelReporting != null) {
+                if (viewModelReporting != null) {
                     // read viewModel.reporting.getValue()
-                    ViewModelReportingGetVa1 = ViewModelReporting.getValue();
+                    viewModelReportingGetValue = viewModelReporting.getValue();
                 }
 
 
                 // If the view model, the LiveData or its value is null, the title stays null and
                 // the title view is set to no text.
-                if (ViewModelReportingGetVa1 != null) {
+                if (viewModelReportingGetValue != null) {
                     // read viewModel.reporting.getValue().title
-                    ViewModelReportingGetVa = ViewModelReportingGetVa1.getTitle();
+                    viewModelReportingGetValueTitle = viewModelReportingGetValue.getTitle();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
-                if (ViewModel != null) {
+                if (viewModel != null) {
                     // read viewModel.isProgress
-                    ViewModelIsProgress = ViewModel.isProgress();
+                    viewModelIsProgress = viewModel.isProgress();
                 }
-                updateLiveDataRegistration(3, ViewModelIsProgress);
+                updateLiveDataRegistration(3, viewModelIsProgress);
 
 
                 // A missing LiveData or a null value unboxes to false, so bindVisible receives
                 // false for the progress bar.
-                if (ViewModelIsProgress != null) {
+                if (viewModelIsProgress != null) {
                     // read viewModel.isProgress.getValue()
-                    ViewModelIsPGetVa = ViewModelIsProgress.getValue();
+                    viewModelIsProgressGetValue = viewModelIsProgress.getValue();
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isProgress.getValue())
-                androidxDatabindingViewDataBindingSafeUnboxViewModelIsP = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsPGetVa);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsProgressGetValue);
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
-                if (ViewModel != null) {
+                if (viewModel != null) {
                     // read viewModel.files
-                    ViewModelFiles = ViewModel.getFiles();
+                    viewModelFiles = viewModel.getFiles();
                 }
-                updateLiveDataRegistration(4, ViewModelFiles);
+                updateLiveDataRegistration(4, viewModelFiles);
 
 
-                if (ViewModelFiles != null) {
+                if (viewModelFiles != null) {
                     // read viewModel.files.getValue()
-                    ViewModelFilesGetVa = ViewModelFiles.getValue();
+                    viewModelFilesGetValue = viewModelFiles.getValue();
                 }
             }
             // displayDate() is a plain call, not an observed LiveData. The date is rebound only
             // when the view model is set or everything is invalidated.
             if ((dirtyFlags & 0x60L) != 0) {
 
-                if (ViewModel != null) {
+                if (viewModel != null) {
                     // read viewModel.displayDate()
-                    ViewModelDisplayDate = ViewModel.displayDate();
+                    viewModelDisplayDate = viewModel.displayDate();
                 }
             }
         }
@@ -339,27 +339,27 @@ public class FragmentReportingDetailBindingImpl extends FragmentReportingDetailB
         // read, so it is touched only when its input may have changed.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            TextViewBindingAdapter.setText(this.dateTextView, ViewModelDisplayDate);
+            TextViewBindingAdapter.setText(this.dateTextView, viewModelDisplayDate);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView3, ViewModelDescriptionGetVa);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            ViewBindingAdaptersKt.bindVisible(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxViewModelIsP);
+            ViewBindingAdaptersKt.bindVisible(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            ViewGroupBindingAdaptersKt.bindError(this.mboundView6, ViewModelErrorGetVa);
+            ViewGroupBindingAdaptersKt.bindError(this.mboundView6, viewModelErrorGetValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            RecyclerViewBindingAdapterKt.bindItems(this.recyclerViewFiles, ViewModelFilesGetVa);
+            RecyclerViewBindingAdapterKt.bindItems(this.recyclerViewFiles, viewModelFilesGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleTextView, ViewModelReportingGetVa);
+            TextViewBindingAdapter.setText(this.titleTextView, viewModelReportingGetValueTitle);
         }
     }
 }

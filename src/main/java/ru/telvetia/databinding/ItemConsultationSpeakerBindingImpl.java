@@ -106,7 +106,7 @@ public class ItemConsultationSpeakerBindingImpl extends ItemConsultationSpeakerB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (ru.telvetia.BR.viewModel == variableId) {
       setViewModel((ru.telvetia.consultation.presentation_layer.screen.main_consultation_speaker_widget.SpeakerKSAWidgetViewModel) variable);
     }
     else {
@@ -122,7 +122,7 @@ public class ItemConsultationSpeakerBindingImpl extends ItemConsultationSpeakerB
         // and schedules a rebind.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(ru.telvetia.BR.viewModel);
     super.requestRebind();
   }
 
@@ -147,7 +147,7 @@ public class ItemConsultationSpeakerBindingImpl extends ItemConsultationSpeakerB
     java.lang.String viewModelGetValue0 = null;
     java.lang.String viewModelGetValue1 = null;
     java.lang.String viewModelGetValue2 = null;
-    boolean intToInt1 = false;
+    boolean viewModelSpeakerActivitiesSizeInt1 = false;
     java.lang.String viewModelImagePath = null;
     int viewModelSpeakerActivitiesSize = 0;
 
@@ -174,7 +174,7 @@ public class ItemConsultationSpeakerBindingImpl extends ItemConsultationSpeakerB
 
 
                 // read viewModel.speakerActivitiesSize() > 1
-                intToInt1 = (viewModelSpeakerActivitiesSize) > (1);
+                viewModelSpeakerActivitiesSizeInt1 = (viewModelSpeakerActivitiesSize) > (1);
     }
     if ((dirtyFlags & 0x2L) != 0) {
 
@@ -191,10 +191,10 @@ public class ItemConsultationSpeakerBindingImpl extends ItemConsultationSpeakerB
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelGetValue1);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positionTextView, viewModelGetValue0);
         // Both info rows share one flag: 1 activity gives false, while 2 or more give true.
-        ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.speakerFirstInfoItemLayout, intToInt1);
+        ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.speakerFirstInfoItemLayout, viewModelSpeakerActivitiesSizeInt1);
         ru.telvetia.core.presentation_layer.binding_adapter.ImageViewBindingAdaptersKt.bindPersonImagePath(this.speakerImageView, viewModelImagePath);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.speakerName, viewModelDisplayName);
-        ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.speakerSecondInfoItemLayout, intToInt1);
+        ru.telvetia.core.presentation_layer.binding_adapter.ViewBindingAdaptersKt.bindVisible(this.speakerSecondInfoItemLayout, viewModelSpeakerActivitiesSizeInt1);
     }
   }
   // callback impls
