@@ -28,19 +28,19 @@ class FeedbackAdapter : BaseBindingAdapter<FeedbackItem, FeedbackBaseViewHolder<
      */
     override fun createViewHolderInstance(parent: ViewGroup, viewType: Int): FeedbackBaseViewHolder<*> {
         return when (viewType) {
-            1 -> {
+            FeedbackItem.EMPLOYEE_TYPE -> {
                 FeedbackEmployeeViewHolder(inflate<ItemAppealEmployeeBinding>(parent, R.layout.item_appeal_employee))
             }
-            2 -> {
+            FeedbackItem.SUPPORT_TYPE -> {
                 FeedbackSupportViewHolder(inflate<ItemAppealSupportBinding>(parent, R.layout.item_appeal_support))
             }
-            3 -> {
+            FeedbackItem.SOCIALS_LIST_TYPE -> {
                 FeedbackSocialsListViewHolder(inflate<ItemAppealSocialsListBinding>(parent, R.layout.item_appeal_socials_list))
             }
-            4 -> {
+            FeedbackItem.SPLITTER_TYPE -> {
                 FeedbackSplitterViewHolder(inflate<ItemAppealSplitterBinding>(parent, R.layout.item_appeal_splitter))
             }
-            5 -> {
+            FeedbackItem.SUPPORT_TITLE_TYPE -> {
                 FeedbackSupportTitleViewHolder(inflate<ItemAppealSupportTitleBinding>(parent, R.layout.item_appeal_support_title))
             }
             else -> {

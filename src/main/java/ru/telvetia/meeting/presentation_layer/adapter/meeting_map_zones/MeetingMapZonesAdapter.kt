@@ -28,9 +28,9 @@ class MeetingMapZonesAdapter : BaseBindingAdapter<MeetingMapZoneItem, MeetingMap
     override fun createViewHolderInstance(parent: ViewGroup, viewType: Int): MeetingMapZonesBaseViewHolder<out ViewDataBinding> {
         // 1 - header, 2 - floor, 3 - zone
         return when (viewType) {
-            1 -> MeetingMapZonesHeaderViewHolder(binding = inflate<ItemMeetingMapZoneHeaderBinding>(parent, R.layout.item_meeting_map_zone_header))
-            2 -> MeetingMapZonesFloorViewHolder(binding = inflate<ItemMeetingMapZoneFloorBinding>(parent, R.layout.item_meeting_map_zone_floor))
-            3 -> MeetingMapZonesZoneViewHolder(binding = inflate<ItemMeetingMapZoneItemBinding>(parent, R.layout.item_meeting_map_zone_item))
+            MeetingMapZoneItem.MODEL_HEADER -> MeetingMapZonesHeaderViewHolder(binding = inflate<ItemMeetingMapZoneHeaderBinding>(parent, R.layout.item_meeting_map_zone_header))
+            MeetingMapZoneItem.MODEL_FLOOR -> MeetingMapZonesFloorViewHolder(binding = inflate<ItemMeetingMapZoneFloorBinding>(parent, R.layout.item_meeting_map_zone_floor))
+            MeetingMapZoneItem.MODEL_ZONE -> MeetingMapZonesZoneViewHolder(binding = inflate<ItemMeetingMapZoneItemBinding>(parent, R.layout.item_meeting_map_zone_item))
             else -> throw Exception("Invalid type")
         }
     }

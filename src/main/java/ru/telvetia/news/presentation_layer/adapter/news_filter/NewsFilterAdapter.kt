@@ -22,13 +22,13 @@ class NewsFilterAdapter :
     // View types: 1 - item, 2 - title, 3 - category
     return when (viewType) {
       // Each value here must match a NewsFilterItem itemType; any other value throws.
-      2 -> {
+      NewsFilterItem.TITLE_TYPE -> {
         NewsFilterTitleViewHolder(inflate<ItemNewsFilterTitleBinding>(parent, R.layout.item_news_filter_title))
       }
-      1 -> {
+      NewsFilterItem.FILTER_TYPE -> {
         NewsFilterItemViewHolder(inflate<ItemNewsFilterBinding>(parent, R.layout.item_news_filter))
       }
-      3 -> {
+      NewsFilterItem.CATEGORY_TYPE -> {
         NewsFilterCategoryViewHolder(inflate<ItemNewsFilterCategoryBinding>(parent, R.layout.item_news_filter_category))
       }
       else -> throw Exception("Invalid type")

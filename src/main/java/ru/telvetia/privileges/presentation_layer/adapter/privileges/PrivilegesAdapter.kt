@@ -28,10 +28,10 @@ class PrivilegesAdapter: BaseBindingAdapter<PrivilegeItem, PrivilegesBaseViewHol
         // These values must match PrivilegeItem.itemType: 1 is the info row, 2 a privilege. Any
         // other value throws.
         return when(viewType) {
-            1 -> {
+            PrivilegeItem.INFO_TYPE -> {
                 PrivilegeInfoViewHolder(inflate<ItemPrivilegeInfoBinding>(parent, R.layout.item_privilege_info))
             }
-            2 -> {
+            PrivilegeItem.MODEL_TYPE -> {
                 PrivilegeModelViewHolder(inflate<ItemPrivilegeBinding>(parent, R.layout.item_privilege))
             }
             else -> throw Exception("Invalid type")

@@ -42,8 +42,8 @@ class DividendsCalculatorViewModel(
     /**
      * Fallback bounds apply when no calculus is loaded or the chosen entry has a null year.
      */
-    private val minimalYear get() = minYear ?: 2007
-    private val maximumYear get() = maxYear ?: 2020
+    private val minimalYear get() = minYear ?: Dividend.DEFAULT_MIN_YEAR
+    private val maximumYear get() = maxYear ?: Dividend.DEFAULT_MAX_YEAR
 
     var dividendsClickListener = MutableLiveData<DividendListener?>(null)
 
@@ -243,8 +243,8 @@ class DividendsCalculatorViewModel(
         calculusList = list
         // Null years sort as 2007 or 2020, but the picked entry's year may still be null. In that
         // case the fallback getters apply.
-        minYear = calculusList.minByOrNull { it.year ?: 2007 }?.year
-        maxYear = calculusList.maxByOrNull { it.year ?: 2020 }?.year
+        minYear = calculusList.minByOrNull { it.year ?: Dividend.DEFAULT_MIN_YEAR }?.year
+        maxYear = calculusList.maxByOrNull { it.year ?: Dividend.DEFAULT_MAX_YEAR }?.year
 
         loadSavedDividends()
     }
