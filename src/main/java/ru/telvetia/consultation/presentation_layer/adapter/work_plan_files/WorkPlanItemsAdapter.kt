@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import ru.telvetia.R
 import ru.telvetia.consultation.presentation_layer.screen.consultation_work_plan.WorkPlanItemViewModel
 import ru.telvetia.core.presentation_layer.adapter.base.BaseBindingAdapter
-import ru.telvetia.databinding.ItemWorkPlanFileBinding
 
 /**
  * Adapter for work plan file items; taps on an item go to clickListener.
@@ -15,14 +14,14 @@ class WorkPlanItemsAdapter :
 
     var clickListener: ((WorkPlanItemViewModel) -> Unit)? = null
     override fun createViewHolderInstance(parent: ViewGroup, viewType: Int): WorkPlanItemsViewHolder {
-        // The cast holds only while item_work_plan_file inflates to ItemWorkPlanFileBinding.
-        return WorkPlanItemsViewHolder(inflate(parent, R.layout.item_work_plan_file) as ItemWorkPlanFileBinding)
+        // Works only while item_work_plan_file inflates to ItemWorkPlanFileBinding.
+        return WorkPlanItemsViewHolder(inflate(parent, R.layout.item_work_plan_file))
     }
 
     override fun onBindViewHolder(holder: WorkPlanItemsViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
 
-        (holder.binding as ItemWorkPlanFileBinding).clickLayout.setOnClickListener {
+        holder.binding.clickLayout.setOnClickListener {
             clickListener?.invoke(getItem(position))
         }
     }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.RadioButton
-import android.widget.TextView
 import android.widget.Toast
 
 import androidx.activity.result.ActivityResultLauncher
@@ -115,11 +114,11 @@ class EventRegistrationFragment : BaseFragment<EventRegistrationViewModel, Fragm
         // characters in total.
         MaskFormatWatcher(MaskImpl.createTerminated(
             UnderscoreDigitSlotsParser().parseSlots("__.__.____")
-        )).installOn(binding.birthdayEditText as TextView)
+        )).installOn(binding.birthdayEditText)
 
         MaskFormatWatcher(
             MaskImpl(PredefinedSlots.RUS_PHONE_NUMBER, true)
-        ).installOn(binding.phoneNumberEditText as TextView)
+        ).installOn(binding.phoneNumberEditText)
 
         updateDocumentInputsMask(null)
 
@@ -189,7 +188,7 @@ class EventRegistrationFragment : BaseFragment<EventRegistrationViewModel, Fragm
         // The single watcher is reused and only its mask is swapped, then it is installed on the
         // number field again.
         cardNumberFormatWatcher.mask = documentNumberMask
-        cardNumberFormatWatcher.installOn(binding.documentNumberEditText as TextView)
+        cardNumberFormatWatcher.installOn(binding.documentNumberEditText)
     }
 
     private fun updateDocuments(documents: List<AuthDocument>) {

@@ -3,7 +3,6 @@ package ru.telvetia.feedback.data_layer.repository.feedback_repository
 import ru.telvetia.core.data_layer.model.body.ResultBody
 import ru.telvetia.core.data_layer.network.api.MainApiActual
 import ru.telvetia.feedback.data_layer.data_converter.appeal_contact_list_converter.AppealContactListConverter
-import ru.telvetia.feedback.data_layer.model.body.AppealContactListBody
 import ru.telvetia.feedback.data_layer.model.body.PostAppealRequestBody
 import ru.telvetia.feedback.data_layer.model.`object`.AppealContactList
 
@@ -14,11 +13,10 @@ internal class FeedbackRepositoryImpl(private val mainApiActual: MainApiActual, 
         // must be called off the main thread.
         val response =  mainApiActual.getAppealContactList().execute()
         // The response body is turned into the AppealContactList model by the injected converter.
-        return appealContactListConverter.bodyToModel(response as AppealContactListBody)
+        return appealContactListConverter.bodyToModel(response)
     }
 
     override fun sendFeedback(request: PostAppealRequestBody): ResultBody {
-        val response = mainApiActual.postAppeal(request).execute()
-        return response as ResultBody
+        return mainApiActual.postAppeal(request).execute()
     }
 }

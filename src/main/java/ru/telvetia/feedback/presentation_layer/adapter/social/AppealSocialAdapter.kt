@@ -3,7 +3,6 @@ package ru.telvetia.feedback.presentation_layer.adapter.social
 import android.view.ViewGroup
 import ru.telvetia.R
 import ru.telvetia.core.presentation_layer.adapter.base.BaseBindingAdapter
-import ru.telvetia.databinding.ItemAppealSocialBinding
 import ru.telvetia.feedback.data_layer.model.`object`.AppealSocial
 
 class AppealSocialAdapter
@@ -17,12 +16,12 @@ class AppealSocialAdapter
     var listener: ((AppealSocial) -> Unit)? = null
 
     override fun createViewHolderInstance(parent: ViewGroup, viewType: Int) =
-        AppealSocialViewHolder(inflate(parent, R.layout.item_appeal_social) as ItemAppealSocialBinding)
+        AppealSocialViewHolder(inflate(parent, R.layout.item_appeal_social))
 
     override fun onBindViewHolder(holder: AppealSocialViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
 
-        (holder.binding as ItemAppealSocialBinding).socialButton.setOnClickListener {
+        holder.binding.socialButton.setOnClickListener {
             // The listener and the holder's current position are read at click time, so assigning
             // the listener after binding still takes effect.
             listener?.invoke(getItem(holder.adapterPosition))

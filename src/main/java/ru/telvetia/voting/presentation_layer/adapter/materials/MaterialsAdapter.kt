@@ -3,7 +3,6 @@ package ru.telvetia.voting.presentation_layer.adapter.materials
 import android.view.ViewGroup
 import ru.telvetia.R
 import ru.telvetia.core.presentation_layer.adapter.base.BaseBindingAdapter
-import ru.telvetia.databinding.ItemMaterialBinding
 import ru.telvetia.voting.presentation_layer.model.MaterialItemViewModel
 
 class MaterialsAdapter : BaseBindingAdapter<MaterialItemViewModel, MaterialsViewHolder>() {
@@ -15,13 +14,12 @@ class MaterialsAdapter : BaseBindingAdapter<MaterialItemViewModel, MaterialsView
 	var clickListener: ((MaterialItemViewModel) -> Unit)? = null
 
 	override fun createViewHolderInstance(parent: ViewGroup, viewType: Int): MaterialsViewHolder {
-		val binding = inflate(parent, R.layout.item_material) as ItemMaterialBinding
-		return MaterialsViewHolder(binding)
+		return MaterialsViewHolder(inflate(parent, R.layout.item_material))
 	}
 
 	override fun onBindViewHolder(holder: MaterialsViewHolder, position: Int) {
 		super.onBindViewHolder(holder, position)
-		(holder.binding as ItemMaterialBinding).clickLayout.setOnClickListener {
+		holder.binding.clickLayout.setOnClickListener {
 			// The item is looked up when tapped, using the position captured when the row was
 			// bound.
 			clickListener?.invoke(getItem(position))

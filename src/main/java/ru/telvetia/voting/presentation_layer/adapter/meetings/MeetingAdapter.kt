@@ -3,7 +3,6 @@ package ru.telvetia.voting.presentation_layer.adapter.meetings
 import android.view.ViewGroup
 import ru.telvetia.R
 import ru.telvetia.core.presentation_layer.adapter.base.BaseBindingAdapter
-import ru.telvetia.databinding.ItemMeetingBinding
 import ru.telvetia.voting.presentation_layer.model.MeetingItemViewModel
 
 class MeetingAdapter : BaseBindingAdapter<MeetingItemViewModel, MeetingViewHolder>() {
@@ -20,18 +19,17 @@ class MeetingAdapter : BaseBindingAdapter<MeetingItemViewModel, MeetingViewHolde
 	}
 
 	override fun createViewHolderInstance(parent: ViewGroup, viewType: Int): MeetingViewHolder {
-		val binding = inflate(parent, R.layout.item_meeting) as ItemMeetingBinding
-		return MeetingViewHolder(binding)
+		return MeetingViewHolder(inflate(parent, R.layout.item_meeting))
 	}
 
 	override fun onBindViewHolder(holder: MeetingViewHolder, position: Int) {
 		super.onBindViewHolder(holder, position)
 		// Captured once per bind, so both listeners receive the item this row was bound to.
 		val item = getItem(position)
-		(holder.binding as ItemMeetingBinding).clickLayout.setOnClickListener {
+		holder.binding.clickLayout.setOnClickListener {
 			clickListener?.invoke(item)
 		}
-		(holder.binding as ItemMeetingBinding).infoImageView.setOnClickListener {
+		holder.binding.infoImageView.setOnClickListener {
 			infoClickListener?.invoke(item)
 		}
 	}

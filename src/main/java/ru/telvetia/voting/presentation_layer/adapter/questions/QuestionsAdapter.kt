@@ -4,8 +4,6 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import ru.telvetia.R
 import ru.telvetia.core.presentation_layer.adapter.base.BaseBindingAdapter
-import ru.telvetia.databinding.ItemQuestionInfoBinding
-import ru.telvetia.databinding.ItemQuestionModelBinding
 import ru.telvetia.voting.presentation_layer.model.QuestionListItem
 
 class QuestionsAdapter : BaseBindingAdapter<QuestionListItem, QuestionBaseViewHolder<out ViewDataBinding>>() {
@@ -24,8 +22,8 @@ class QuestionsAdapter : BaseBindingAdapter<QuestionListItem, QuestionBaseViewHo
 	override fun createViewHolderInstance(parent: ViewGroup, viewType: Int): QuestionBaseViewHolder<out ViewDataBinding> {
 		// Any itemType other than 1 or 2 throws here when a holder is created.
 		return when (viewType) {
-			2 -> QuestionModelViewHolder(inflate(parent, R.layout.item_question_model) as ItemQuestionModelBinding)
-			1 -> QuestionInfoViewHolder(inflate(parent, R.layout.item_question_info) as ItemQuestionInfoBinding)
+			QuestionListItem.MODEL_TYPE -> QuestionModelViewHolder(inflate(parent, R.layout.item_question_model))
+			QuestionListItem.INFO_TYPE -> QuestionInfoViewHolder(inflate(parent, R.layout.item_question_info))
 			else -> throw Exception("Invalid type")
 		}
 	}
@@ -36,10 +34,10 @@ class QuestionsAdapter : BaseBindingAdapter<QuestionListItem, QuestionBaseViewHo
 			// Relies on every item whose itemType is 2 being a QuestionListItem.Model; any other
 			// item of that type makes this cast throw.
 			val item = getItem(position) as QuestionListItem.Model
-			(holder.binding as ItemQuestionModelBinding).clickLayout.setOnClickListener {
+			holder.binding.clickLayout.setOnClickListener {
 				clickListener?.invoke(item)
 			}
-			(holder.binding as ItemQuestionModelBinding).infoImageView.setOnClickListener {
+			holder.binding.infoImageView.setOnClickListener {
 				infoClickListener?.invoke(item)
 			}
 		}

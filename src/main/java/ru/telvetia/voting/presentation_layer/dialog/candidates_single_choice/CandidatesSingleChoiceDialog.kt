@@ -79,13 +79,13 @@ class CandidatesSingleChoiceDialog :
         // Pages are nested fragments, so they use the child manager. Neighbouring pages may draw
         // outside the pager, and up to 3 pages on each side stay alive.
         val pagerAdapter: PagerAdapter = PagerAdapter(childFragmentManager)
-        (binding as DialogCandidatesSingleChoiceBinding).pagerContainer.viewPager.clipChildren =
+        binding.pagerContainer.viewPager.clipChildren =
             false
-        (binding as DialogCandidatesSingleChoiceBinding).pagerContainer.viewPager.adapter =
+        binding.pagerContainer.viewPager.adapter =
             pagerAdapter
-        (binding as DialogCandidatesSingleChoiceBinding).pagerContainer.viewPager.offscreenPageLimit =
+        binding.pagerContainer.viewPager.offscreenPageLimit =
             3
-        (binding as DialogCandidatesSingleChoiceBinding).pagerContainer.viewPager.addOnPageChangeListener(
+        binding.pagerContainer.viewPager.addOnPageChangeListener(
             object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
                     position: Int,
