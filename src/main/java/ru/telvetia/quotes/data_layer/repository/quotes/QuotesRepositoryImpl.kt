@@ -6,7 +6,6 @@ import androidx.sqlite.db.SimpleSQLiteQuery
 import ru.telvetia.core.data_layer.app_settings.AppSettings
 import ru.telvetia.quotes.data_layer.data_converter.quotes_converter.QuotesConverter
 import ru.telvetia.quotes.data_layer.database.QuotesDao
-import ru.telvetia.quotes.data_layer.model.body.QuotesBody
 import ru.telvetia.quotes.data_layer.model.`object`.Quote
 import ru.telvetia.quotes.data_layer.model.`object`.QuotesFilterParams
 import ru.telvetia.quotes.data_layer.network.api.QuotesApi
@@ -59,32 +58,32 @@ class QuotesRepositoryImpl(
     }
 
     override fun getAllFromRemote(): List<Quote> {
-        // Both requests block the calling thread; a null body makes the cast throw.
-        val response =
-            quotesApi.getTQBRQuotes().execute() as QuotesBody
-        val response2 =
-            quotesApi.getTQDEQuotes().execute() as QuotesBody
+        // Both requests block the calling thread; an empty body makes execute() throw.
+        val tqbrResponse =
+            quotesApi.getTQBRQuotes().execute()
+        val tqdeResponse =
+            quotesApi.getTQDEQuotes().execute()
 
         // TQBR rows come first, then TQDE; a missing section adds no rows.
-        val marketData = (response.marketData?.data ?: listOf()) + (response2.marketData?.data ?: listOf())
-        val secData = (response.securities?.data ?: listOf()) + (response2.securities?.data ?: listOf())
+        val marketData = (tqbrResponse.marketData?.data ?: listOf()) + (tqdeResponse.marketData?.data ?: listOf())
+        val secData = (tqbrResponse.securities?.data ?: listOf()) + (tqdeResponse.securities?.data ?: listOf())
 
         // Column layouts are taken from the first board's response only
-        val qColumns = response.marketData?.columns ?: listOf()
-        val qColumns2 = response.securities?.columns ?: listOf()
+        val marketDataColumns = tqbrResponse.marketData?.columns ?: listOf()
+        val securitiesColumns = tqbrResponse.securities?.columns ?: listOf()
 
         // A missing column gives -1, so getOrNull returns null and the field falls back to 0.0 or
         // an empty string.
-        val secIdIndex = qColumns.indexOfFirst { it == SECID_COLUMN }
-        val lastIndex = qColumns.indexOfFirst { it == PRICE_COLUMN }
-        val marketPriceIndex = qColumns.indexOfFirst { it == MARKET_PRICE_COLUMN }
-        val changeIndex = qColumns.indexOfFirst { it == CHANGE_COLUMN }
-        val changePercentIndex = qColumns.indexOfFirst { it == CHANGE_PERCENT_COLUMN }
-        val currentPriceIndex = qColumns.indexOfFirst { it == CURRENT_PRICE_COLUMN }
+        val secIdIndex = marketDataColumns.indexOfFirst { it == SECID_COLUMN }
+        val lastIndex = marketDataColumns.indexOfFirst { it == PRICE_COLUMN }
+        val marketPriceIndex = marketDataColumns.indexOfFirst { it == MARKET_PRICE_COLUMN }
+        val changeIndex = marketDataColumns.indexOfFirst { it == CHANGE_COLUMN }
+        val changePercentIndex = marketDataColumns.indexOfFirst { it == CHANGE_PERCENT_COLUMN }
+        val currentPriceIndex = marketDataColumns.indexOfFirst { it == CURRENT_PRICE_COLUMN }
 
-        val shortNameIndex = qColumns2.indexOfFirst { it == SECOND_NAME_COLUMN }
-        val boardIdIndex = qColumns2.indexOfFirst { it == BOARDID_COLUMN }
-        val prevPriceIndex = qColumns2.indexOfFirst { it == PREV_PRICE_COLUMN }
+        val shortNameIndex = securitiesColumns.indexOfFirst { it == SECOND_NAME_COLUMN }
+        val boardIdIndex = securitiesColumns.indexOfFirst { it == BOARDID_COLUMN }
+        val prevPriceIndex = securitiesColumns.indexOfFirst { it == PREV_PRICE_COLUMN }
 
         // Ids are positions in the merged list: with 3 TQBR and 2 TQDE rows, the TQDE quotes get
         // ids 3 and 4. Skipped null rows leave gaps.
