@@ -23,7 +23,7 @@ class NewsCategoriesRepositoryImpl(private val dao: NewsCategoriesDao,
     }
 
     override fun saveAllToCache(list: List<NewsCategory>) {
-        dao.insertAll(list.map { dto -> converter.modelToEntity(dto) })
+        dao.insertAll(list.map { model -> converter.modelToEntity(model) })
     }
 
     override fun clearCache() {

@@ -48,8 +48,8 @@ class MaterialsListViewModel(private val votingRepository: VotingRepository,
             val isPrevMaterialTitleEquals = index != 0 && material.title == list[index - 1].title
             // The last item ends its group. Titles A, A, B give (true, false), (false, true),
             // (true, true).
-            val isNextitleEquals = index != list.lastIndex && material.title == list[index + 1].title
-            MaterialItemViewModel(material, !isPrevMaterialTitleEquals, !isNextitleEquals)
+            val isNextMaterialTitleEquals = index != list.lastIndex && material.title == list[index + 1].title
+            MaterialItemViewModel(material, !isPrevMaterialTitleEquals, !isNextMaterialTitleEquals)
         }
     }
 

@@ -378,14 +378,14 @@ class VotingQuestionsViewModel(
                     type = it.question.type
                     if (it.question.questionType.isSelectedByCandidates()) {
                         candidates = it.question.candidates
-                            .filter { q -> q.result != null }
-                            .map { cs ->
+                            .filter { candidate -> candidate.result != null }
+                            .map { candidate ->
                                 QuestionCandidateRequestBody().apply {
-                                    personId = cs.id
+                                    personId = candidate.id
                                     result = QuestionResultBody().apply {
-                                        pro = cs.result?.pro
-                                        contra = cs.result?.contra
-                                        none = cs.result?.none
+                                        pro = candidate.result?.pro
+                                        contra = candidate.result?.contra
+                                        none = candidate.result?.none
                                     }
                                 }
                             }
