@@ -1,7 +1,6 @@
 package ru.telvetia.chat.presentation_layer.adapter.chat
 
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import ru.telvetia.R
 import ru.telvetia.core.presentation_layer.adapter.base.BaseBindingAdapter
 
@@ -29,10 +28,7 @@ class ChatAdapter : BaseBindingAdapter<ChatItemViewModel, ChatItemViewHolder>() 
         // The listener is read when the tap happens, so a value assigned after binding still gets
         // the tap. A null listener ignores it.
         holder.binding.mainLayout.setOnClickListener {
-            val current = holder.adapterPosition
-            if (current != RecyclerView.NO_POSITION) {
-                clickListener?.invoke(getItem(current))
-            }
+            getCurrentItem(holder)?.let { clickListener?.invoke(it) }
         }
     }
 

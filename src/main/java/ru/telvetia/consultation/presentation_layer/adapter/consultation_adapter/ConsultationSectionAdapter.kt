@@ -32,8 +32,7 @@ class ConsultationSectionAdapter : BaseBindingAdapter<ConsultationSectionItemVie
 
         // The listener is replaced on each bind. A tap does nothing while clickListener is null.
         holder.binding.cardView.setOnClickListener {
-            val currentPosition = holder.adapterPosition
-            if (currentPosition >= 0) clickListener?.invoke(getItem(currentPosition))
+            getCurrentItem(holder)?.let { clickListener?.invoke(it) }
         }
     }
 }

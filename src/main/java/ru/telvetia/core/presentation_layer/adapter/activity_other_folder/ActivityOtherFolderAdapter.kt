@@ -1,7 +1,6 @@
 package ru.telvetia.core.presentation_layer.adapter.activity_other_folder
 
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 
 import ru.telvetia.R
 import ru.telvetia.core.data_layer.model.`object`.ActivityOtherFolderBlock
@@ -30,10 +29,7 @@ class ActivityOtherFolderAdapter : BaseBindingAdapter<ActivityOtherFolderBlock, 
         // clickListener is read at click time, so assigning it after binding still takes effect. A
         // null listener ignores the tap.
         holder.binding.cardView.setOnClickListener {
-            val currentPosition = holder.adapterPosition
-            if (currentPosition != RecyclerView.NO_POSITION) {
-                clickListener?.invoke(getItem(currentPosition))
-            }
+            getCurrentItem(holder)?.let { clickListener?.invoke(it) }
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 
 abstract class BaseBindingAdapter<Model, VH : BaseBindingViewHolder<Model, out ViewDataBinding>> :
     LiveDataBindingRecyclerViewAdapter<VH>() {
@@ -37,6 +38,13 @@ abstract class BaseBindingAdapter<Model, VH : BaseBindingViewHolder<Model, out V
     }
 
     fun getItem(position: Int): Model = items[position]
+
+    /**
+     * The item now at the holder's position, read when a row is tapped, so a list that changed
+     * since the bind gives the right item; null once the row has left the list.
+     */
+    fun getCurrentItem(holder: RecyclerView.ViewHolder): Model? =
+        holder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }
 
     fun getItems(): List<Model> = items
 

@@ -24,10 +24,7 @@ class FilesAdapter : BaseBindingAdapter<FileAdapterItem, FilesViewHolder>() {
     ) {
         super.onBindViewHolder(holder, position)
         holder.binding.clickLayout.setOnClickListener {
-            val currentPosition = holder.adapterPosition
-            if (currentPosition >= 0) {
-                clickListener?.invoke(getItem(currentPosition))
-            }
+            getCurrentItem(holder)?.let { clickListener?.invoke(it) }
         }
     }
 

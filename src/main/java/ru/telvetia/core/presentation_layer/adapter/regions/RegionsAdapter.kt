@@ -26,8 +26,7 @@ class RegionsAdapter : BaseBindingAdapter<RegionItemViewModel, RegionsViewHolder
         holder.binding.regionCheckbox.setOnClickListener {
             // The listener is read at click time, so it may be assigned after binding. The item
             // comes from the holder's current adapter position.
-            val currentPosition = holder.adapterPosition
-            if (currentPosition >= 0) clickListener?.invoke(getItem(currentPosition))
+            getCurrentItem(holder)?.let { clickListener?.invoke(it) }
         }
     }
 

@@ -27,9 +27,7 @@ class EventsListAdapter : BaseBindingAdapter<EventItemViewModel, EventsListViewH
         super.onBindViewHolder(holder, position)
         // The item is looked up when the row is clicked, at the holder's current position.
         holder.binding.clickLayout.setOnClickListener {
-            val currentPosition = holder.adapterPosition
-            if (currentPosition < 0) return@setOnClickListener
-            listener?.invoke(getItem(currentPosition))
+            getCurrentItem(holder)?.let { listener?.invoke(it) }
         }
     }
 }

@@ -26,9 +26,6 @@ class ConsultingAdapter : BaseBindingAdapter<ConsultingItemViewModel, Consulting
         super.onBindViewHolder(holder, position)
         // clickListener is read when the card is tapped, so a listener set after binding still
         // applies; while it is null, taps do nothing.
-        holder.binding.cardView.setOnClickListener {
-            val current = holder.adapterPosition
-            if (current >= 0) clickListener?.invoke(getItem(current))
-        }
+        holder.binding.cardView.setOnClickListener { getCurrentItem(holder)?.let { clickListener?.invoke(it) } }
     }
 }

@@ -24,10 +24,7 @@ class GalleryPhotoAdapter : BaseBindingAdapter<GalleryPhotoItemViewModel, Galler
 	override fun onBindViewHolder(holder: GalleryPhotoViewHolder, position: Int) {
 		super.onBindViewHolder(holder, position)
 		// listener is read at tap time; while it is null, photo taps do nothing.
-		holder.binding.photoImageView.setOnClickListener {
-			val current = holder.adapterPosition
-			if (current >= 0) listener?.onGalleryPhotoClicked(getItem(current))
-		}
+		holder.binding.photoImageView.setOnClickListener { getCurrentItem(holder)?.let { listener?.onGalleryPhotoClicked(it) } }
 	}
 
 	/**

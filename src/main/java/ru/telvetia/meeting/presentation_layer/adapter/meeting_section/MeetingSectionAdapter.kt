@@ -28,10 +28,7 @@ class MeetingSectionAdapter :
         super.onBindViewHolder(holder, position)
         // The whole card is the tap target; the item passed is the one at the card's current position.
         holder.binding.cardView.setOnClickListener {
-            val currentPosition = holder.adapterPosition
-            if (currentPosition >= 0) {
-                clickListener?.invoke(getItem(currentPosition))
-            }
+            getCurrentItem(holder)?.let { clickListener?.invoke(it) }
         }
     }
 }

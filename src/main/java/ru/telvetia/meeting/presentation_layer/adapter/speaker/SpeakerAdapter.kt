@@ -27,12 +27,10 @@ class SpeakerAdapter : BaseBindingAdapter<SpeakerItemViewModel, SpeakerViewHolde
         super.onBindViewHolder(holder, position)
         // A tap on the card and a tap on the detail button go to different callbacks.
         holder.binding.mainCard.setOnClickListener {
-            val current = holder.adapterPosition
-            if (current >= 0) listener?.onSpeakerClicked(getItem(current))
+            getCurrentItem(holder)?.let { listener?.onSpeakerClicked(it) }
         }
         holder.binding.detailButton.setOnClickListener {
-            val current = holder.adapterPosition
-            if (current >= 0) listener?.onDetailClicked(getItem(current))
+            getCurrentItem(holder)?.let { listener?.onDetailClicked(it) }
         }
     }
 

@@ -1,7 +1,6 @@
 package ru.telvetia.voting.presentation_layer.adapter.accounts
 
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import ru.telvetia.R
 import ru.telvetia.core.presentation_layer.adapter.base.BaseBindingAdapter
 import ru.telvetia.databinding.ItemAccountBinding
@@ -32,12 +31,10 @@ class AccountAdapter : BaseBindingAdapter<AccountItemViewModel, AccountViewHolde
         // The item is looked up when the click happens, using the holder's current adapter
         // position.
         holder.binding.clickLayout.setOnClickListener {
-            val current = holder.adapterPosition
-            if (current != RecyclerView.NO_POSITION) clickListener?.invoke(getItem(current))
+            getCurrentItem(holder)?.let { clickListener?.invoke(it) }
         }
         holder.binding.infoImageView.setOnClickListener {
-            val current = holder.adapterPosition
-            if (current != RecyclerView.NO_POSITION) infoClickListener?.invoke(getItem(current))
+            getCurrentItem(holder)?.let { infoClickListener?.invoke(it) }
         }
     }
 

@@ -34,10 +34,7 @@ class HomeStockAdapter : BaseBindingAdapter<HomeStockItemViewModel, HomeStockLis
         // The handler is set again on every bind, replacing the one from the item this holder
         // showed before.
         holder.binding.rootCardView.setOnClickListener {
-            val currentPosition = holder.adapterPosition
-            if (currentPosition >= 0) {
-                listener?.invoke(getItem(currentPosition))
-            }
+            getCurrentItem(holder)?.let { listener?.invoke(it) }
         }
     }
 }

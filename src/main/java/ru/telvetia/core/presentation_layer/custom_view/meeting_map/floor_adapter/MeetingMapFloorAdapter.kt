@@ -26,10 +26,7 @@ class MeetingMapFloorAdapter : BaseBindingAdapter<MapFloorItemViewModel, Meeting
   override fun onBindViewHolder(holder: MeetingMapFloorViewHolder, position: Int) {
     // The base bind runs first, then the click handler is attached to the row's main layout.
     super.onBindViewHolder(holder, position)
-    holder.binding.mainLayout.setOnClickListener {
-      val currentPosition = holder.adapterPosition
-      if (currentPosition >= 0) listener?.invoke(getItem(currentPosition))
-    }
+    holder.binding.mainLayout.setOnClickListener { getCurrentItem(holder)?.let { listener?.invoke(it) } }
   }
 
 }
