@@ -33,10 +33,8 @@ class FilesManagerImpl(private val app: Context) : FilesManager {
             val connection = URL(url).openConnection() as HttpURLConnection
             try {
                 connection.connect()
-                val inputStream = connection.getInputStream()
-                try {
-                    val fileOutputStream = FileOutputStream(file)
-                    try {
+                connection.getInputStream().use { inputStream ->
+                    FileOutputStream(file).use { fileOutputStream ->
                         // 1024 * 1024 = 1,048,576 bytes are read per chunk.
                         val bufferForInput = ByteArray(MEGABYTE)
                         var bytes = inputStream.read(bufferForInput)
@@ -45,11 +43,7 @@ class FilesManagerImpl(private val app: Context) : FilesManager {
                             fileOutputStream.write(bufferForInput, 0, bytes)
                             bytes = inputStream.read(bufferForInput)
                         }
-                    } finally {
-                        fileOutputStream.close()
                     }
-                } finally {
-                    inputStream.close()
                 }
             } finally {
                 connection.disconnect()
@@ -106,12 +100,9 @@ class FilesManagerImpl(private val app: Context) : FilesManager {
             return null
         }
         val bitmapData = bos.toByteArray()
-        val fos = FileOutputStream(file)
-        try {
+        FileOutputStream(file).use { fos ->
             fos.write(bitmapData)
             fos.flush()
-        } finally {
-            fos.close()
         }
         return file
     }
