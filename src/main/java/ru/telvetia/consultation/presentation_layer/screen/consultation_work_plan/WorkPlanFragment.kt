@@ -43,12 +43,14 @@ class WorkPlanFragment :
     }
 
     private fun observable() {
-        // An item already held when the view is created was handled by an earlier view.
-        var handled = viewModel.downloadData.value
+        // A value already held when this view is created belongs to an earlier click and is skipped.
+        var skipStored = viewModel.downloadData.value != null
         viewModel.downloadData.observe(viewLifecycleOwner) {
-            val alreadyHandled = it != null && it === handled
-            handled = null
-            if (it != null && !alreadyHandled) {
+            if (skipStored) {
+                skipStored = false
+                return@observe
+            }
+            if (it != null) {
                 // The host must be MainActivity, or this cast throws.
                 val mainViewModel = (activity as MainActivity).viewModel
                 // A missing file name is passed on as an empty string.
