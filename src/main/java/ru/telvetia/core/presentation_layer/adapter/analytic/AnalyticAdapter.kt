@@ -16,20 +16,12 @@ import ru.telvetia.core.presentation_layer.screen.analytic.AnalyticViewModel
 class AnalyticAdapter :
     ListAdapter<Analytic, AnalyticViewHolder>(AnalyticDiffUtilCallback()) {
 
-    var listAnalytic: List<Analytic> = emptyList()
     var listener: AnalyticViewModel.OnItemAnalyticClicked? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AnalyticViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_menu_analytic, parent, false)
         return AnalyticViewHolder(view)
-    }
-
-    /**
-     * Uses the list that ListAdapter has committed, so count and getItem always agree.
-     */
-    override fun getItemCount(): Int {
-        return currentList.size
     }
 
     override fun onBindViewHolder(holder: AnalyticViewHolder, position: Int) {
@@ -48,8 +40,6 @@ class AnalyticAdapter :
     }
 
     override fun submitList(list: List<Analytic>?) {
-        // A null list is stored as empty, so the count becomes 0.
-        listAnalytic = list ?: emptyList()
         super.submitList(list)
         // Forces every row to rebind, in addition to the diff updates ListAdapter dispatches.
         notifyDataSetChanged()
