@@ -1,5 +1,6 @@
 package ru.telvetia.stocks
 
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -9,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.telvetia.AppTest
 import ru.telvetia.R
+import ru.telvetia.core.presentation_layer.custom_view.NumericValueEditText
 import ru.telvetia.core.presentation_layer.model.deep_link.AppSectionKey
 import ru.telvetia.core.presentation_layer.model.deep_link.DeepLink
 import ru.telvetia.core.presentation_layer.screen.activity.main.MainActivity
@@ -91,6 +93,13 @@ class StocksTest : AppTest() {
         assertEquals(listOf("2024", "50"), again.all(R.id.year_value_edit_text).take(1).map { (it as EditText).text.toString() } +
             again.all(R.id.count_value_edit_text).take(1).map { (it as EditText).text.toString() })
         waitUntil { again.sum() == "1 111.50 RUB" }
+    }
+
+    /** The numeric field keeps only the typed digits, grouped by thousands. */
+    @Test fun numericFieldKeepsDigitsGrouped() {
+        val field = NumericValueEditText(ContextThemeWrapper(app, R.style.AppTheme))
+        field.setText("12a345")
+        assertEquals("12 345", field.text.toString())
     }
 
     /** The year must lie in the server's range and the count be at least 1; tax is on the factor-scaled base; a year without data adds nothing. */

@@ -34,6 +34,7 @@ class NumericValueEditText : AppCompatEditText, TextWatcher {
         // Locale.US groups with commas; replacing the symbol gives "1 234 567" style output.
         decimalFormatSymbols.groupingSeparator = ' '
         decimalFormat.decimalFormatSymbols = decimalFormatSymbols
+        addTextChangedListener(this)
     }
 
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
