@@ -20,6 +20,7 @@ import ru.telvetia.core.App
 import ru.telvetia.core.presentation_layer.model.deep_link.AppSectionKey
 import ru.telvetia.core.presentation_layer.model.deep_link.DeepLink
 import ru.telvetia.core.presentation_layer.screen.activity.main.MainActivity
+import ru.telvetia.news.data_layer.model.`object`.NewsFilterParams
 import ru.telvetia.news.presentation_layer.screen.news.NewsFragment
 import ru.telvetia.standin.StandInBackend
 import java.time.Duration
@@ -84,6 +85,14 @@ class NewsTest : AppTest() {
         waitUntil { "Избранное" in main.visibleTexts() }
         main.row("Избранное").performClick()
         waitUntil { report !in main.visibleTexts() && "Избранное" !in main.visibleTexts() }
+    }
+
+    /** A limit counts the items of the chosen categories, not the rows before the category match. */
+    @Test fun categoryFilterWithLimit() {
+        start()
+        val news = (app as App).newsComponent.newsRepository()
+        val found = inBackground { news.getFilteredNews(NewsFilterParams(toShowInNews = true, categoryIds = listOf("cat-2"), limit = 1)) }
+        assertEquals(listOf(report), found.map { it.name })
     }
 
     @Test fun bookmarksSearchAndRemoval() {

@@ -75,10 +75,10 @@ class NewsRepositoryImpl(private val newsDao: NewsDao,
 
     /**
      * The SQL query applies the other filter fields. Category matching happens in memory
-     * afterwards.
+     * afterwards, and the limit after it.
      */
     override fun getFilteredNews(filter: NewsFilterParams): List<News> {
-        return newsDao.filter(SimpleSQLiteQuery(filter.buildQuery()))
+        return newsDao.filter(SimpleSQLiteQuery(filter.copy(limit = 0).buildQuery()))
             .filter { newsEntity ->
                 if (filter.categoryIds.isNotEmpty()) {
                     // With no category ids in the filter, every row from the query is kept.
@@ -92,6 +92,7 @@ class NewsRepositoryImpl(private val newsDao: NewsDao,
                 } else true
 
             }
+            .take(if (filter.limit > 0) filter.limit else Int.MAX_VALUE)
             .map { newsEntity -> newsConverter.entityToModel(newsEntity) }
     }
 
