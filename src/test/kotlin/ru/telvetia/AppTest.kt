@@ -2,12 +2,16 @@ package ru.telvetia
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.fragment.app.Fragment
+import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
@@ -80,6 +84,16 @@ abstract class AppTest {
         // as Android does when the splash hands over: it leaves the screen before the next activity is created
         splash.pause().stop()
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().also { launched += it }.get()
+    }
+
+    /** Kills [activity] as Android does a process in the background (its saved state parcelled), starts a new one from that state and gives every fragment the new one restored. */
+    fun restoreAfterProcessDeath(activity: Activity): List<Fragment> {
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        val state = Bundle().also { instrumentation.callActivityOnPause(activity); instrumentation.callActivityOnStop(activity); instrumentation.callActivityOnSaveInstanceState(activity, it); instrumentation.callActivityOnDestroy(activity) }
+        val parcel = Parcel.obtain().apply { writeBundle(state); setDataPosition(0) }
+        val restored = Robolectric.buildActivity(MainActivity::class.java, activity.intent).create(parcel.readBundle(app.classLoader)).start().also { launched += it }
+        fun all(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        return all(restored.get().supportFragmentManager.fragments)
     }
 
     /** Signs in as the auth sheet does, through the app's user repository (code sent, then checked). */

@@ -18,6 +18,7 @@ import ru.telvetia.consultation.presentation_layer.screen.consultation_reporting
 import ru.telvetia.consultation.presentation_layer.screen.consultation_work_plan.WorkPlanFragment
 import ru.telvetia.consultation.presentation_layer.screen.dialog.SpeakerConsultationDetailDialog
 import ru.telvetia.consultation.presentation_layer.screen.main_consultation_home.ConsultationFragment
+import ru.telvetia.consultation.presentation_layer.screen.main_consultation_speaker_widget.SpeakerKSAWidget
 import ru.telvetia.core.presentation_layer.model.deep_link.AppSectionKey
 import ru.telvetia.core.presentation_layer.model.deep_link.DeepLink
 import ru.telvetia.core.presentation_layer.screen.activity.main.MainActivity
@@ -61,6 +62,12 @@ class ConsultationTest : AppTest() {
         fun texts(v: View) { if (v is TextView && v.text.isNotBlank()) out += v.text.toString(); if (v is ViewGroup) (0 until v.childCount).forEach { texts(v.getChildAt(it)) } }
         texts(dialog.dialog!!.window!!.decorView)
         assertTrue(out.toString(), out.containsAll(listOf("Алексей Кузнецов", "12", "34", "Частный инвестор с 2007 года.")))
+    }
+
+    /** Back from a killed process, the restored speaker pages keep their speakers. */
+    @Test fun speakerPagesSurviveProcessDeath() {
+        val main = openKsa()
+        assertEquals(listOf("Алексей\nКузнецов", "Елена\nМорозова"), restoreAfterProcessDeath(main).filterIsInstance<SpeakerKSAWidget>().map { it.viewModel.displayName() })
     }
 
     @Test fun otherActivitiesOpenFoldersOrFiles() {

@@ -1,5 +1,6 @@
 package ru.telvetia.consultation.presentation_layer.screen.main_consultation_speaker_widget
 
+import androidx.core.os.bundleOf
 import ru.telvetia.R
 import ru.telvetia.consultation.presentation_layer.model.SpeakerKSAItemViewModel
 import ru.telvetia.core.presentation_layer.screen.base.widget.WidgetFragment
@@ -7,14 +8,19 @@ import ru.telvetia.databinding.ItemConsultationSpeakerBinding
 
 class SpeakerKSAWidget : WidgetFragment<SpeakerKSAWidgetViewModel, ItemConsultationSpeakerBinding>() {
 
-    private lateinit var speakerKSA: SpeakerKSAItemViewModel
+    /**
+     * Read from the arguments, so a widget the system re-creates still has its speaker.
+     */
+    private val speakerKSA by lazy { SpeakerKSAItemViewModel(requireArguments().getParcelable(SPEAKER)!!) }
     private var descriptionListener: (() -> Unit)? = null
 
     companion object {
 
+        private const val SPEAKER = "speaker"
+
         /**
-         * The only place that sets speakerKSA and descriptionListener. A widget created any other
-         * way has no speaker when its view model is requested.
+         * The only place that puts the speaker into the arguments and sets descriptionListener. A
+         * widget the system re-creates keeps the speaker but has no listener.
          */
         fun newInstance(
             speakerKSA: SpeakerKSAItemViewModel,
@@ -23,7 +29,7 @@ class SpeakerKSAWidget : WidgetFragment<SpeakerKSAWidgetViewModel, ItemConsultat
 
             val widget = SpeakerKSAWidget()
 
-            widget.speakerKSA = speakerKSA
+            widget.arguments = bundleOf(SPEAKER to speakerKSA.speaker)
             widget.descriptionListener = descriptionListener
 
             return widget
@@ -37,7 +43,7 @@ class SpeakerKSAWidget : WidgetFragment<SpeakerKSAWidgetViewModel, ItemConsultat
     override val layoutResId: Int = R.layout.item_consultation_speaker
 
     /**
-     * Reads the lateinit speakerKSA, so newInstance must have assigned it before this runs.
+     * Reads speakerKSA from the arguments that newInstance put in.
      */
     override fun provideViewModel(): SpeakerKSAWidgetViewModel = SpeakerKSAWidgetViewModel(
         speakerKSA,
