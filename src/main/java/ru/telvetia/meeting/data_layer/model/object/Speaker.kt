@@ -1,5 +1,12 @@
 package ru.telvetia.meeting.data_layer.model.`object`
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable so a speaker widget can keep it in its arguments.
+ */
+@Parcelize
 data class Speaker(
     val id: Long,
     val meetingId: Long?,
@@ -8,4 +15,4 @@ data class Speaker(
     val about: String?,
     val imageId: Long?,
     val imagePath: String?
-)
+) : Parcelable

@@ -1,23 +1,30 @@
 package ru.telvetia.meeting.presentation_layer.widget.speaker
 
+import androidx.core.os.bundleOf
 import ru.telvetia.R
 import ru.telvetia.core.presentation_layer.screen.base.widget.WidgetFragment
 import ru.telvetia.databinding.WidgetSpeakerBinding
 import ru.telvetia.meeting.presentation_layer.model.SpeakerItemViewModel
 
 /**
- * Built only through newInstance, which sets speaker before any view model is requested.
+ * Built only through newInstance, which puts the speaker into the arguments before any view model
+ * is requested.
  */
 class SpeakerWidget : WidgetFragment<SpeakerWidgetViewModel, WidgetSpeakerBinding>() {
 
-    private lateinit var speaker: SpeakerItemViewModel
+    /**
+     * Read from the arguments, so a widget the system re-creates still has its speaker.
+     */
+    private val speaker by lazy { SpeakerItemViewModel(requireArguments().getParcelable(SPEAKER)!!) }
     var descriptionListener: (() -> Unit)? = null
 
 
     companion object {
+        private const val SPEAKER = "speaker"
+
         fun newInstance(speaker: SpeakerItemViewModel, descriptionListener: () -> Unit) =
             SpeakerWidget().apply {
-                this.speaker = speaker
+                arguments = bundleOf(SPEAKER to speaker.speaker)
                 this.descriptionListener = descriptionListener
             }
     }
@@ -27,7 +34,7 @@ class SpeakerWidget : WidgetFragment<SpeakerWidgetViewModel, WidgetSpeakerBindin
     override fun inject() {}
 
     /**
-     * Reads the lateinit speaker, so an instance not made through newInstance throws here.
+     * Reads speaker from the arguments that newInstance put in.
      */
     override fun provideViewModel() = SpeakerWidgetViewModel(speaker, descriptionListener)
 
