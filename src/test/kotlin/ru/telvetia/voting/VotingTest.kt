@@ -15,6 +15,7 @@ import ru.telvetia.AppTest
 import ru.telvetia.R
 import ru.telvetia.standin.StandInBackend
 import ru.telvetia.standin.s
+import ru.telvetia.voting.presentation_layer.dialog.candidate.CandidateDialog
 import java.time.Duration
 
 /** Voting (e-voting), through the app: menu section "vote" -> login -> meetings -> accounts -> questions. */
@@ -143,20 +144,33 @@ class VotingTest : AppTest() {
         assertEquals(listOf("2"), backend.store.votes.filter { it.s("meetingId") == "meeting-1" }.map { it.s("question") })
     }
 
-    @Test fun ksaMeetingOpensQuestionsAndCandidates() {
+    /** A KSA meeting of one question on two candidates, opened to its candidates' sheet. */
+    private fun openKsaCandidates() {
         backend.store.add("voteMeetings", """{"id": "meeting-3", "type": "annual", "status": "available", "title": "Выборы КСА",
             "number": 3, "event_type": "ksa", "dt_vote": "2030-07-30T10:00:00Z", "enable_voite": true, "disable_instruction": true}""")
         backend.store.add("voteAccounts", """{"id": 9, "number": 100009, "allShares": 500, "type": "reestr", "status": "available",
             "meetingId": "meeting-3", "voter": "voter@example.com"}""")
         backend.store.add("voteQuestions", """{"id": 30, "meetingId": "meeting-3", "num": "1", "title": "Избрание членов КСА", "type": "ksa",
-            "candidates_count": 1, "candidates": [{"id": 31, "name": "Кандидат А", "city": "Тверь"}, {"id": 32, "name": "Кандидат Б", "city": "Омск"}]}""")
+            "candidates_count": 1, "candidates": [{"id": 31, "name": "Кандидат А", "city": "Тверь", "description": "Инженер-энергетик."}, {"id": 32, "name": "Кандидат Б", "city": "Омск"}]}""")
         login(); shows("Выборы КСА")
         root().views().filter { it.id == R.id.layout_info }.first { card -> card.views().any { it is TextView && it.text == "Выборы КСА" } }.performClick()
         shows("Избрание членов КСА") // a KSA meeting skips the accounts
         clickId(R.id.click_layout)
         waitUntil { dialogTexts().containsAll(listOf("0/1", "Кандидат А", "Кандидат Б")) }
+    }
+
+    @Test fun ksaMeetingOpensQuestionsAndCandidates() {
+        openKsaCandidates()
         clickId(R.id.click_layout, root = ShadowDialog.getLatestDialog().window!!.decorView)
         waitUntil { dialogTexts().contains("1/1") }
+    }
+
+    /** Back from a killed process, the restored candidate card keeps its candidate. */
+    @Test fun candidateCardSurvivesProcessDeath() {
+        openKsaCandidates()
+        clickId(R.id.more_button, root = ShadowDialog.getLatestDialog().window!!.decorView)
+        waitUntil { dialogTexts().contains("Кандидат А") && !dialogTexts().contains("Кандидат Б") }
+        assertEquals(listOf("Кандидат А"), restoreAfterProcessDeath(screen).filterIsInstance<CandidateDialog>().map { it.viewModel.candidate.displayName() })
     }
 
     @Test fun instructionIsCreatedAndOpensQuestions() {

@@ -2,27 +2,37 @@ package ru.telvetia.voting.presentation_layer.dialog.candidate
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
+import androidx.lifecycle.MutableLiveData
 import coil.Coil
 import coil.request.ImageRequest
 import coil.transform.RoundedCornersTransformation
 import ru.telvetia.R
 import ru.telvetia.core.presentation_layer.dialog.base.BaseDialog
 import ru.telvetia.databinding.DialogCandidateBinding
+import ru.telvetia.voting.data_layer.model.`object`.Candidate
 import ru.telvetia.voting.presentation_layer.model.CandidateItemViewModel
 
 class CandidateDialog : BaseDialog<CandidateDialogViewModel, DialogCandidateBinding>() {
 
     companion object {
+        private const val CANDIDATE = "candidate"
+
         fun newInstance(candidate: CandidateItemViewModel): CandidateDialog {
             val dialog = CandidateDialog()
-            // The candidate is kept in a field rather than in arguments. provideViewModel reads
-            // it, so it must be set before the view model is created.
-            dialog.candidate = candidate
+            // The candidate is kept in the arguments, so a dialog the system re-creates still has
+            // it. provideViewModel reads it from there.
+            dialog.arguments = bundleOf(CANDIDATE to candidate.candidate)
             return dialog
         }
     }
 
-    private lateinit var candidate: CandidateItemViewModel
+    /**
+     * Wraps the candidate's result in a new LiveData, as the caller does; the dialog never reads it.
+     */
+    private val candidate by lazy {
+        requireArguments().getParcelable<Candidate>(CANDIDATE)!!.let { CandidateItemViewModel(it, MutableLiveData(it.result)) }
+    }
 
     override val viewModelType = CandidateDialogViewModel::class.java
     override val layoutResId = R.layout.dialog_candidate
