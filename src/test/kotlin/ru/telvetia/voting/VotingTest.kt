@@ -16,6 +16,7 @@ import ru.telvetia.R
 import ru.telvetia.standin.StandInBackend
 import ru.telvetia.standin.s
 import ru.telvetia.voting.presentation_layer.dialog.candidate.CandidateDialog
+import ru.telvetia.voting.presentation_layer.widget.candidate.CandidateWidget
 import java.time.Duration
 
 /** Voting (e-voting), through the app: menu section "vote" -> login -> meetings -> accounts -> questions. */
@@ -221,5 +222,11 @@ class VotingTest : AppTest() {
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         clickId(R.id.per_checkbox, root = sheet)
         waitUntil { sheet.findViewById<android.widget.CheckBox>(R.id.per_checkbox)!!.isChecked }
+    }
+
+    /** Back from a killed process, the restored candidate pages of the share-out dialog keep their candidates. */
+    @Test fun candidatePagesSurviveProcessDeath() {
+        openShareOutDialog()
+        assertEquals(listOf("Кандидат Первый", "Кандидат Второй", "Кандидат Третий"), restoreAfterProcessDeath(screen).filterIsInstance<CandidateWidget>().map { it.viewModel.candidate.displayName() })
     }
 }

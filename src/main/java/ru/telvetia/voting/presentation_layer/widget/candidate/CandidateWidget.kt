@@ -3,6 +3,8 @@ package ru.telvetia.voting.presentation_layer.widget.candidate
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.os.bundleOf
+import androidx.lifecycle.MutableLiveData
 import coil.Coil
 import coil.request.ImageRequest
 import coil.transform.RoundedCornersTransformation
@@ -10,27 +12,35 @@ import ru.telvetia.R
 import ru.telvetia.core.presentation_layer.extension.getWindowSize
 import ru.telvetia.core.presentation_layer.screen.base.widget.WidgetFragment
 import ru.telvetia.databinding.WidgetCandidateBinding
+import ru.telvetia.voting.data_layer.model.`object`.Candidate
 import ru.telvetia.voting.presentation_layer.model.CandidateItemViewModel
 
 class CandidateWidget : WidgetFragment<CandidateWidgetViewModel, WidgetCandidateBinding>() {
 
     companion object {
+        private const val CANDIDATE = "candidate"
+
         fun newInstance(
             candidate: CandidateItemViewModel,
             closeListener: () -> Unit,
             expandListener: (Boolean) -> Unit
         ) = CandidateWidget().apply {
-            this.candidate = candidate
+            arguments = bundleOf(CANDIDATE to candidate.candidate)
+            this.passedCandidate = candidate
             this.closeListener = closeListener
             this.expandListener = expandListener
         }
     }
 
     /**
-     * Set only by newInstance, not kept in the arguments bundle. provideViewModel reads it, so the
-     * widget must be built through newInstance before its view model is requested.
+     * Set only by newInstance, which also puts the candidate into the arguments. Its result is
+     * shared with the hosting dialog, so provideViewModel uses it; a widget the system re-creates
+     * has none and rebuilds the candidate from the arguments.
      */
-    private lateinit var candidate: CandidateItemViewModel
+    private var passedCandidate: CandidateItemViewModel? = null
+    private val candidate by lazy {
+        passedCandidate ?: requireArguments().getParcelable<Candidate>(CANDIDATE)!!.let { CandidateItemViewModel(it, MutableLiveData(it.result)) }
+    }
     private var closeListener: (() -> Unit)? = null
     private var expandListener: ((Boolean) -> Unit)? = null
 
