@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.After
 import org.junit.AfterClass
@@ -92,9 +93,11 @@ abstract class AppTest {
         val state = Bundle().also { instrumentation.callActivityOnPause(activity); instrumentation.callActivityOnStop(activity); instrumentation.callActivityOnSaveInstanceState(activity, it); instrumentation.callActivityOnDestroy(activity) }
         val parcel = Parcel.obtain().apply { writeBundle(state); setDataPosition(0) }
         val restored = Robolectric.buildActivity(MainActivity::class.java, activity.intent).create(parcel.readBundle(app.classLoader)).start().also { launched += it }
-        fun all(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
-        return all(restored.get().supportFragmentManager.fragments)
+        return restored.get().supportFragmentManager.all()
     }
+
+    /** Every fragment this manager holds, each followed by the fragments it holds. */
+    fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
 
     /** Signs in as the auth sheet does, through the app's user repository (code sent, then checked). */
     fun signIn(phone: String) {

@@ -4,8 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,9 +53,8 @@ class ConsultationTest : AppTest() {
     @Test fun speakerDetailDialog() {
         val main = openKsa()
         main.findViewById<View>(R.id.image_info)!!.performClick()
-        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        waitUntil { all(main.supportFragmentManager).any { it is SpeakerConsultationDetailDialog } }
-        val dialog = all(main.supportFragmentManager).first { it is SpeakerConsultationDetailDialog } as DialogFragment
+        waitUntil { main.supportFragmentManager.all().any { it is SpeakerConsultationDetailDialog } }
+        val dialog = main.supportFragmentManager.all().first { it is SpeakerConsultationDetailDialog } as DialogFragment
         val out = mutableListOf<String>()
         fun texts(v: View) { if (v is TextView && v.text.isNotBlank()) out += v.text.toString(); if (v is ViewGroup) (0 until v.childCount).forEach { texts(v.getChildAt(it)) } }
         texts(dialog.dialog!!.window!!.decorView)

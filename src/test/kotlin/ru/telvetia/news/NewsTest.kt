@@ -7,8 +7,6 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,8 +55,6 @@ class NewsTest : AppTest() {
         (view(R.id.search_edit_text) as EditText).setText(text)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
     }
-
-    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
 
     @Test fun newsSearchAndEmptyText() {
         val main = openNews()
